@@ -1,0 +1,1581 @@
+package valvadex.ai_mikeperak80.NakrmOta;
+
+import android.app.AlertDialog;
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.UndeclaredThrowableException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen1, the game's one screen, as the form compiler makes it: the constructor registers the
+ * globals, procedures, components and event handlers, $define creates them, and Screen1$frame
+ * runs each procedure by its selector. Selectors 15, 17-20 and 23-47 give the globals' first
+ * values; 48-51, 145, 148-163 and 166 are the procedures' definition thunks, whose bodies are 53,
+ * 143, 144, 146, 147, 164 and 165 (one parameter), 167, 169-174, 176-177 and 179-184; 21, 22 and
+ * 52 are for-each callbacks; 186-187, 189-192 and 223-226 operands of and / or; 54-142, 194-221
+ * and 228-237 the designer's property settings.
+ */
+public class Screen1 extends Form
+{
+  /** The running form, for the static lambdas. */
+  static Screen1 $instance;
+  final Screen1$frame frame = new Screen1$frame();
+  final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+  final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  private final List<Object[]> events = new ArrayList<>();
+  private final List<Object[]> components = new ArrayList<>();
+  private final List<Object[]> globalVars = new ArrayList<>();
+  private final List<Object> formDoAfterCreation = new ArrayList<>();
+
+  public Screen1()
+  {
+    $instance = this;
+    frame.$main = this;
+    addToGlobalVars(Symbol.valueOf("g$skore"), proc(15));
+    addToGlobalVars(Symbol.valueOf("g$zivoty"), proc(17));
+    addToGlobalVars(Symbol.valueOf("g$rekord"), proc(18));
+    addToGlobalVars(Symbol.valueOf("g$zvuk"), proc(19));
+    addToGlobalVars(Symbol.valueOf("g$hraBezi"), proc(20));
+    addToGlobalVars(Symbol.valueOf("g$pada"), proc(23));
+    addToGlobalVars(Symbol.valueOf("g$krok"), proc(24));
+    addToGlobalVars(Symbol.valueOf("g$rychlost"), proc(25));
+    addToGlobalVars(Symbol.valueOf("g$uroven"), proc(26));
+    addToGlobalVars(Symbol.valueOf("g$zivotuNaHru"), proc(27));
+    addToGlobalVars(Symbol.valueOf("g$bodyNaUroven"), proc(28));
+    addToGlobalVars(Symbol.valueOf("g$rustKroku"), proc(29));
+    addToGlobalVars(Symbol.valueOf("g$tagRekordu"), proc(30));
+    addToGlobalVars(Symbol.valueOf("g$krmitkoX"), proc(31));
+    addToGlobalVars(Symbol.valueOf("g$krmitkoY"), proc(32));
+    addToGlobalVars(Symbol.valueOf("g$otaY"), proc(33));
+    addToGlobalVars(Symbol.valueOf("g$zacatecniKrok"), proc(34));
+    addToGlobalVars(Symbol.valueOf("g$textSkore"), proc(35));
+    addToGlobalVars(Symbol.valueOf("g$textZivoty"), proc(36));
+    addToGlobalVars(Symbol.valueOf("g$textRekord"), proc(37));
+    addToGlobalVars(Symbol.valueOf("g$textUroven"), proc(38));
+    addToGlobalVars(Symbol.valueOf("g$textMnam"), proc(39));
+    addToGlobalVars(Symbol.valueOf("g$textVedle"), proc(40));
+    addToGlobalVars(Symbol.valueOf("g$textKonec"), proc(41));
+    addToGlobalVars(Symbol.valueOf("g$textNovyRekord"), proc(42));
+    addToGlobalVars(Symbol.valueOf("g$textSmazano"), proc(43));
+    addToGlobalVars(Symbol.valueOf("g$textZvukZap"), proc(44));
+    addToGlobalVars(Symbol.valueOf("g$textZvukVyp"), proc(45));
+    addToGlobalVars(Symbol.valueOf("g$obrazekOta"), proc(46));
+    addToGlobalVars(Symbol.valueOf("g$obrazekOtaJi"), proc(47));
+    addToGlobalVars(Symbol.valueOf("p$hlaska"), proc(48));
+    addToGlobalVars(Symbol.valueOf("p$zahraj"), proc(49));
+    addToGlobalVars(Symbol.valueOf("p$ulozRekord"), proc(50));
+    addToGlobalVars(Symbol.valueOf("p$vezmiRekord"), proc(51));
+    addToGlobalVars(Symbol.valueOf("p$textZvuku"), proc(145));
+    addToGlobalVars(Symbol.valueOf("p$stred"), proc(148));
+    addToGlobalVars(Symbol.valueOf("p$povolHru"), proc(149));
+    addToGlobalVars(Symbol.valueOf("p$ukazStav"), proc(150));
+    addToGlobalVars(Symbol.valueOf("p$doKrmitka"), proc(151));
+    addToGlobalVars(Symbol.valueOf("p$novaHra"), proc(152));
+    addToGlobalVars(Symbol.valueOf("p$pohniOtou"), proc(153));
+    addToGlobalVars(Symbol.valueOf("p$padani"), proc(154));
+    addToGlobalVars(Symbol.valueOf("p$dopadlo"), proc(155));
+    addToGlobalVars(Symbol.valueOf("p$jeZasah"), proc(156));
+    addToGlobalVars(Symbol.valueOf("p$zasah"), proc(157));
+    addToGlobalVars(Symbol.valueOf("p$zvysUroven"), proc(158));
+    addToGlobalVars(Symbol.valueOf("p$vedle"), proc(159));
+    addToGlobalVars(Symbol.valueOf("p$konecHry"), proc(160));
+    addToGlobalVars(Symbol.valueOf("p$pustit"), proc(161));
+    addToGlobalVars(Symbol.valueOf("p$prepniZvuk"), proc(162));
+    addToGlobalVars(Symbol.valueOf("p$smazRekord"), proc(163));
+    addToGlobalVars(Symbol.valueOf("p$poPauze"), proc(166));
+    for (int property = 54; property <= 57; property++)
+    {
+      addToFormDoAfterCreation(proc(property));
+    }
+    component("Screen1", "HorizontalArrangement", "horniRada", 58, 62);
+    component("horniRada", "Label", "stav", 63, 72);
+    component("horniRada", "Label", "uroven", 73, 82);
+    component("Screen1", "Canvas", "platno", 83, 86);
+    component("platno", "ImageSprite", "ota", 87, 93);
+    component("platno", "ImageSprite", "zradlo", 94, 100);
+    component("Screen1", "Label", "hlaska", 101, 110);
+    component("Screen1", "Button", "pustZradlo", 111, 121);
+    component("Screen1", "HorizontalArrangement", "tlacitka", 122, 126);
+    component("tlacitka", "Button", "hraj", 127, 137);
+    component("tlacitka", "Button", "zvuk", 194, 204);
+    component("tlacitka", "Button", "vymaz", 205, 215);
+    component("tlacitka", "Button", "konec", 228, 237);
+    component("Screen1", "Clock", "hraciHodiny", 138, 140);
+    component("Screen1", "Clock", "pauza", 216, 218);
+    component("Screen1", "TinyWebDB", "TinyWebDB1", 219, 219);
+    component("Screen1", "Sound", "mnam", 141, 142);
+    component("Screen1", "Sound", "au", 220, 221);
+    event("Screen1", "Initialize", 168);
+    event("hraj", "Click", 175);
+    event("zvuk", "Click", 178);
+    event("vymaz", "LongClick", 185);
+    event("konec", "Click", 188);
+    event("pustZradlo", "Click", 193);
+    event("hraciHodiny", "Timer", 222);
+    event("pauza", "Timer", 227);
+    event("TinyWebDB1", "GotValue", 238);
+  }
+
+  /** Registers a component of the runtime's type with the property settings first to last. */
+  private void component(String container, String type, String name, int first, int last)
+  {
+    ModuleMethod[] properties = new ModuleMethod[last - first + 1];
+    for (int i = 0; i < properties.length; i++)
+    {
+      properties[i] = proc(first + i);
+    }
+    addToComponents(container, type, name, properties);
+  }
+
+  /** Registers an event and binds its handler as component$event in the form environment. */
+  private void event(String component, String event, int handler)
+  {
+    addToEvents(component, event);
+    addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc(handler));
+  }
+
+  @Override
+  public void $define()
+  {
+    addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+    for (Object[] var : globalVars)
+    {
+      addToGlobalVarEnvironment((Symbol) var[0], apply(var[1]));
+    }
+    for (Object[] component : components)
+    {
+      ComponentContainer container = (ComponentContainer) lookupInFormEnvironment(Symbol.valueOf((String) component[0]));
+      try
+      {
+        Class<?> type = Class.forName("com.google.appinventor.components.runtime." + component[1]);
+        addToFormEnvironment(Symbol.valueOf((String) component[2]), type.getConstructor(ComponentContainer.class).newInstance(container));
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IllegalStateException("cannot create " + component[2], e);
+      }
+    }
+    for (Object[] event : events)
+    {
+      EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
+    }
+    for (Object thunk : formDoAfterCreation)
+    {
+      apply(thunk);
+    }
+    for (Object[] component : components)
+    {
+      for (Object thunk : (Object[]) component[3])
+      {
+        apply(thunk);
+      }
+    }
+  }
+
+  public void androidLogForm(Object message)
+  {
+    Log.i("Screen1", String.valueOf(message));
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value)
+  {
+    formEnvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, null);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    return isBoundInFormEnvironment(name) ? formEnvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return formEnvironment.containsKey(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
+  {
+    globalVarEnvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component, Object event)
+  {
+    events.add(new Object[] {component, event});
+  }
+
+  public void addToComponents(Object container, Object type, Object name, Object properties)
+  {
+    components.add(new Object[] {container, type, name, properties});
+  }
+
+  public void addToGlobalVars(Object name, Object thunk)
+  {
+    globalVars.add(new Object[] {name, thunk});
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    formDoAfterCreation.add(thunk);
+  }
+
+  public void sendError(Object message)
+  {
+    new AlertDialog.Builder(this).setTitle("Chyba").setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
+  }
+
+  public void processException(Object exception)
+  {
+    String message = String.valueOf(((Throwable) exception).getMessage());
+    androidLogForm(message);
+    sendError(message);
+  }
+
+  public Object lookupHandler(Object component, Object event)
+  {
+    return lookupInFormEnvironment(Symbol.valueOf(component + "$" + event), null);
+  }
+
+  /**
+   * Applies the handler bound for the event, if the component is the one bound to the name. An
+   * exception that the handler throws goes to processException.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
+    Object handler = lookupHandler(componentName, eventName);
+    if (handler == null || component != lookupInFormEnvironment(Symbol.valueOf(componentName)))
+    {
+      return false;
+    }
+    try
+    {
+      apply(handler, args);
+    }
+    catch (Throwable e)
+    {
+      processException(e);
+    }
+    return true;
+  }
+
+  public Object Screen1$Initialize()
+  {
+    invoke("TinyWebDB1", "GetValue", global("g$tagRekordu"));
+    call("p$textZvuku", global("g$zvuk"));
+    return call("p$ukazStav");
+  }
+
+  public Object hraj$Click()
+  {
+    return call("p$novaHra");
+  }
+
+  public Object zvuk$Click()
+  {
+    return call("p$prepniZvuk");
+  }
+
+  public Object vymaz$LongClick()
+  {
+    return call("p$smazRekord");
+  }
+
+  public Object konec$Click()
+  {
+    finish();
+    return Values.empty;
+  }
+
+  public Object pustZradlo$Click()
+  {
+    return call("p$pustit");
+  }
+
+  public Object hraciHodiny$Timer()
+  {
+    call("p$pohniOtou");
+    return (Boolean) global("g$pada") ? call("p$padani") : Values.empty;
+  }
+
+  public Object pauza$Timer()
+  {
+    return call("p$poPauze");
+  }
+
+  public Object TinyWebDB1$GotValue(Object tag, Object value)
+  {
+    return global("g$tagRekordu").equals(tag) ? call("p$vezmiRekord", value) : Values.empty;
+  }
+
+  /** The procedure value that runs what the frame holds at the selector. */
+  static ModuleMethod proc(int selector)
+  {
+    return new ModuleMethod($instance.frame, selector);
+  }
+
+  /** Applies a procedure value to the arguments, passing on what it throws unchecked. */
+  static Object apply(Object procedure, Object... args)
+  {
+    try
+    {
+      return ((ModuleMethod) procedure).applyN(args);
+    }
+    catch (Throwable e)
+    {
+      throw unchecked(e);
+    }
+  }
+
+  /** The throwable to throw on unchecked: an Error is thrown here, a checked one is wrapped. */
+  private static RuntimeException unchecked(Throwable e)
+  {
+    if (e instanceof Error)
+    {
+      throw (Error) e;
+    }
+    return e instanceof RuntimeException ? (RuntimeException) e : new UndeclaredThrowableException(e);
+  }
+
+  /** Calls the procedure defined under the name. */
+  static Object call(String procedure, Object... args)
+  {
+    return apply(global(procedure), args);
+  }
+
+  static Object global(String name)
+  {
+    return $instance.globalVarEnvironment.get(Symbol.valueOf(name));
+  }
+
+  static Object setGlobal(String name, Object value)
+  {
+    $instance.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+    return Values.empty;
+  }
+
+  static Object get(String component, String property)
+  {
+    return invoke(component, property);
+  }
+
+  static Object set(String component, String property, Object value)
+  {
+    return invoke(component, property, value);
+  }
+
+  /**
+   * Runs a member of the component bound to the name, found by reflection as App Inventor's
+   * set-and-coerce-property finds it: a property's getter or setter, or a method.
+   */
+  static Object invoke(String component, String member, Object... args)
+  {
+    Object target = $instance.lookupInFormEnvironment(Symbol.valueOf(component));
+    for (Method method : target.getClass().getMethods())
+    {
+      if (method.getName().equals(member) && method.getParameterCount() == args.length)
+      {
+        try
+        {
+          return method.invoke(target, args);
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw unchecked(e instanceof InvocationTargetException ? e.getCause() : e);
+        }
+      }
+    }
+    throw new IllegalArgumentException(component + " has no " + member + " taking " + args.length + " arguments");
+  }
+
+  /** Lazy and: applies the operand thunks at the selectors in turn, up to the first false. */
+  static boolean and(int... operands)
+  {
+    for (int operand : operands)
+    {
+      if (!(Boolean) apply(proc(operand)))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Lazy or: applies the operand thunks at the selectors in turn, up to the first true. */
+  static boolean or(int... operands)
+  {
+    for (int operand : operands)
+    {
+      if ((Boolean) apply(proc(operand)))
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Applies the callback at the selector to each component, by its name. */
+  static Object forEach(int callback, String... components)
+  {
+    for (String component : components)
+    {
+      apply(proc(callback), component);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda2()
+  {
+    return 0;
+  }
+
+  static Object lambda3()
+  {
+    return 3;
+  }
+
+  static Object lambda4()
+  {
+    return 0;
+  }
+
+  static Object lambda6()
+  {
+    return true;
+  }
+
+  static Object lambda5()
+  {
+    return false;
+  }
+
+  static Object lambda7(Object button)
+  {
+    return set((String) button, "Enabled", true);
+  }
+
+  static Object lambda9(Object button)
+  {
+    return set((String) button, "Enabled", false);
+  }
+
+  static Object lambda8()
+  {
+    return false;
+  }
+
+  static Object lambda10()
+  {
+    return 4;
+  }
+
+  static Object lambda11()
+  {
+    return 10;
+  }
+
+  static Object lambda12()
+  {
+    return 1;
+  }
+
+  static Object lambda13()
+  {
+    return 3;
+  }
+
+  static Object lambda14()
+  {
+    return 5;
+  }
+
+  static Object lambda15()
+  {
+    return 2;
+  }
+
+  static Object lambda16()
+  {
+    return "rekord";
+  }
+
+  static Object lambda18()
+  {
+    return 140;
+  }
+
+  static Object lambda19()
+  {
+    return 0;
+  }
+
+  static Object lambda20()
+  {
+    return 330;
+  }
+
+  static Object lambda21()
+  {
+    return 4;
+  }
+
+  static Object lambda22()
+  {
+    return "Skóre: ";
+  }
+
+  static Object lambda23()
+  {
+    return "   Životy: ";
+  }
+
+  static Object lambda17()
+  {
+    return "   Rekord: ";
+  }
+
+  static Object lambda26()
+  {
+    return "Úroveň: ";
+  }
+
+  static Object lambda27()
+  {
+    return "Mňam!";
+  }
+
+  static Object lambda28()
+  {
+    return "Vedle!";
+  }
+
+  static Object lambda29()
+  {
+    return "Konec hry";
+  }
+
+  static Object lambda30()
+  {
+    return "Nový rekord!";
+  }
+
+  static Object lambda31()
+  {
+    return "Rekord smazán";
+  }
+
+  static Object lambda25()
+  {
+    return "Zvuk: zap";
+  }
+
+  static Object lambda24()
+  {
+    return "Zvuk: vyp";
+  }
+
+  static Object lambda32()
+  {
+    return "ota.png";
+  }
+
+  static Object lambda33()
+  {
+    return "ota_ji.png";
+  }
+
+  static Object lambda34()
+  {
+    return proc(53);
+  }
+
+  static Object lambda35()
+  {
+    return proc(143);
+  }
+
+  static Object lambda37()
+  {
+    return proc(144);
+  }
+
+  static Object lambda36()
+  {
+    return proc(146);
+  }
+
+  static Object lambda38(Object clock)
+  {
+    return set((String) clock, "TimerEnabled", false);
+  }
+
+  static Object lambda40(Object text)
+  {
+    return set("hlaska", "Text", text);
+  }
+
+  static Object lambda39()
+  {
+    return set("Screen1", "Title", "Nakrm Otu");
+  }
+
+  static Object lambda41()
+  {
+    return set("Screen1", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda42()
+  {
+    return set("Screen1", "AlignHorizontal", 3);
+  }
+
+  static Object lambda43()
+  {
+    return set("Screen1", "ScreenOrientation", "portrait");
+  }
+
+  static Object lambda44()
+  {
+    return set("horniRada", "Width", -2);
+  }
+
+  static Object lambda45()
+  {
+    return set("horniRada", "Height", -1);
+  }
+
+  static Object lambda46()
+  {
+    return set("horniRada", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda47()
+  {
+    return set("horniRada", "AlignHorizontal", 3);
+  }
+
+  static Object lambda48()
+  {
+    return set("horniRada", "Visible", true);
+  }
+
+  static Object lambda50()
+  {
+    return set("stav", "Text", "");
+  }
+
+  static Object lambda49()
+  {
+    return set("stav", "FontSize", 16);
+  }
+
+  static Object lambda52()
+  {
+    return set("stav", "FontBold", true);
+  }
+
+  static Object lambda53()
+  {
+    return set("stav", "FontItalic", false);
+  }
+
+  static Object lambda56()
+  {
+    return set("stav", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda57()
+  {
+    return set("stav", "TextAlignment", 0);
+  }
+
+  static Object lambda55()
+  {
+    return set("stav", "Width", -1);
+  }
+
+  static Object lambda59()
+  {
+    return set("stav", "Height", -1);
+  }
+
+  static Object lambda60()
+  {
+    return set("stav", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda58()
+  {
+    return set("stav", "Visible", true);
+  }
+
+  static Object lambda54()
+  {
+    return set("uroven", "Text", "");
+  }
+
+  static Object lambda63()
+  {
+    return set("uroven", "FontSize", 16);
+  }
+
+  static Object lambda64()
+  {
+    return set("uroven", "FontBold", false);
+  }
+
+  static Object lambda62()
+  {
+    return set("uroven", "FontItalic", false);
+  }
+
+  static Object lambda66()
+  {
+    return set("uroven", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda68()
+  {
+    return set("uroven", "TextAlignment", 2);
+  }
+
+  static Object lambda69()
+  {
+    return set("uroven", "Width", -2);
+  }
+
+  static Object lambda67()
+  {
+    return set("uroven", "Height", -1);
+  }
+
+  static Object lambda65()
+  {
+    return set("uroven", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda61()
+  {
+    return set("uroven", "Visible", true);
+  }
+
+  static Object lambda70()
+  {
+    return set("platno", "Width", 300);
+  }
+
+  static Object lambda71()
+  {
+    return set("platno", "Height", 400);
+  }
+
+  static Object lambda72()
+  {
+    return set("platno", "BackgroundColor", 0xFFC8E6C9);
+  }
+
+  static Object lambda73()
+  {
+    return set("platno", "Visible", true);
+  }
+
+  static Object lambda75()
+  {
+    return set("ota", "Picture", "ota.png");
+  }
+
+  static Object lambda76()
+  {
+    return set("ota", "X", 0);
+  }
+
+  static Object lambda74()
+  {
+    return set("ota", "Y", 330);
+  }
+
+  static Object lambda77()
+  {
+    return set("ota", "Width", 60);
+  }
+
+  static Object lambda51()
+  {
+    return set("ota", "Height", 60);
+  }
+
+  static Object lambda80()
+  {
+    return set("ota", "Visible", true);
+  }
+
+  static Object lambda81()
+  {
+    return set("ota", "Z", 1);
+  }
+
+  static Object lambda84()
+  {
+    return set("zradlo", "Picture", "zradlo.png");
+  }
+
+  static Object lambda85()
+  {
+    return set("zradlo", "X", 140);
+  }
+
+  static Object lambda83()
+  {
+    return set("zradlo", "Y", 0);
+  }
+
+  static Object lambda87()
+  {
+    return set("zradlo", "Width", 20);
+  }
+
+  static Object lambda88()
+  {
+    return set("zradlo", "Height", 20);
+  }
+
+  static Object lambda86()
+  {
+    return set("zradlo", "Visible", true);
+  }
+
+  static Object lambda82()
+  {
+    return set("zradlo", "Z", 2);
+  }
+
+  static Object lambda91()
+  {
+    return set("hlaska", "Text", "");
+  }
+
+  static Object lambda92()
+  {
+    return set("hlaska", "FontSize", 20);
+  }
+
+  static Object lambda90()
+  {
+    return set("hlaska", "FontBold", true);
+  }
+
+  static Object lambda94()
+  {
+    return set("hlaska", "FontItalic", true);
+  }
+
+  static Object lambda96()
+  {
+    return set("hlaska", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda97()
+  {
+    return set("hlaska", "TextAlignment", 1);
+  }
+
+  static Object lambda95()
+  {
+    return set("hlaska", "Width", -2);
+  }
+
+  static Object lambda93()
+  {
+    return set("hlaska", "Height", -1);
+  }
+
+  static Object lambda89()
+  {
+    return set("hlaska", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda98()
+  {
+    return set("hlaska", "Visible", true);
+  }
+
+  static Object lambda99()
+  {
+    return set("pustZradlo", "Text", "Pustit žrádlo");
+  }
+
+  static Object lambda100()
+  {
+    return set("pustZradlo", "FontSize", 16);
+  }
+
+  static Object lambda101()
+  {
+    return set("pustZradlo", "FontBold", true);
+  }
+
+  static Object lambda103()
+  {
+    return set("pustZradlo", "FontItalic", false);
+  }
+
+  static Object lambda104()
+  {
+    return set("pustZradlo", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda102()
+  {
+    return set("pustZradlo", "TextAlignment", 1);
+  }
+
+  static Object lambda105()
+  {
+    return set("pustZradlo", "Width", -1);
+  }
+
+  static Object lambda79()
+  {
+    return set("pustZradlo", "Height", -1);
+  }
+
+  static Object lambda78()
+  {
+    return set("pustZradlo", "BackgroundColor", 0xFFFFCC80);
+  }
+
+  static Object lambda106()
+  {
+    return set("pustZradlo", "Visible", true);
+  }
+
+  static Object lambda108()
+  {
+    return set("pustZradlo", "Enabled", false);
+  }
+
+  static Object lambda107()
+  {
+    return set("tlacitka", "Width", -2);
+  }
+
+  static Object lambda109()
+  {
+    return set("tlacitka", "Height", -1);
+  }
+
+  static Object lambda111()
+  {
+    return set("tlacitka", "BackgroundColor", 0xFFFFF8E1);
+  }
+
+  static Object lambda110()
+  {
+    return set("tlacitka", "AlignHorizontal", 3);
+  }
+
+  static Object lambda112()
+  {
+    return set("tlacitka", "Visible", true);
+  }
+
+  static Object lambda114()
+  {
+    return set("hraj", "Text", "Hraj");
+  }
+
+  static Object lambda113()
+  {
+    return set("hraj", "FontSize", 16);
+  }
+
+  static Object lambda115()
+  {
+    return set("hraj", "FontBold", true);
+  }
+
+  static Object lambda117()
+  {
+    return set("hraj", "FontItalic", false);
+  }
+
+  static Object lambda116()
+  {
+    return set("hraj", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda119()
+  {
+    return set("hraj", "TextAlignment", 1);
+  }
+
+  static Object lambda120()
+  {
+    return set("hraj", "Width", -1);
+  }
+
+  static Object lambda121()
+  {
+    return set("hraj", "Height", -1);
+  }
+
+  static Object lambda122()
+  {
+    return set("hraj", "BackgroundColor", 0xFFFFCC80);
+  }
+
+  static Object lambda118()
+  {
+    return set("hraj", "Visible", true);
+  }
+
+  static Object lambda125()
+  {
+    return set("hraj", "Enabled", true);
+  }
+
+  static Object lambda126()
+  {
+    return set("hraciHodiny", "TimerInterval", 100);
+  }
+
+  static Object lambda127()
+  {
+    return set("hraciHodiny", "TimerEnabled", false);
+  }
+
+  static Object lambda128()
+  {
+    return set("hraciHodiny", "TimerAlwaysFires", true);
+  }
+
+  static Object lambda124()
+  {
+    return set("mnam", "Source", "mnam.wav");
+  }
+
+  static Object lambda123()
+  {
+    return set("mnam", "MinimumInterval", 500);
+  }
+
+  static Object lambda129(Object sound)
+  {
+    return (Boolean) global("g$zvuk") ? invoke((String) sound, "Play") : Values.empty;
+  }
+
+  static Object lambda131(Object value)
+  {
+    setGlobal("g$rekord", value);
+    invoke("TinyWebDB1", "StoreValue", global("g$tagRekordu"), value);
+    return call("p$ukazStav");
+  }
+
+  static Object lambda130()
+  {
+    return proc(147);
+  }
+
+  static Object lambda132(Object value)
+  {
+    if (value instanceof Number)
+    {
+      setGlobal("g$rekord", value);
+    }
+    return call("p$ukazStav");
+  }
+
+  static Object lambda134(Object on)
+  {
+    return set("zvuk", "Text", global((Boolean) on ? "g$textZvukZap" : "g$textZvukVyp"));
+  }
+
+  static Object lambda133()
+  {
+    return proc(164);
+  }
+
+  static Object lambda136()
+  {
+    return proc(165);
+  }
+
+  static Object lambda137()
+  {
+    return proc(167);
+  }
+
+  static Object lambda138()
+  {
+    return proc(169);
+  }
+
+  static Object lambda139()
+  {
+    return proc(170);
+  }
+
+  static Object lambda140()
+  {
+    return proc(171);
+  }
+
+  static Object lambda141()
+  {
+    return proc(172);
+  }
+
+  static Object lambda135()
+  {
+    return proc(173);
+  }
+
+  static Object lambda144()
+  {
+    return proc(174);
+  }
+
+  static Object lambda145()
+  {
+    return proc(176);
+  }
+
+  static Object lambda146()
+  {
+    return proc(177);
+  }
+
+  static Object lambda147()
+  {
+    return proc(179);
+  }
+
+  static Object lambda148()
+  {
+    return proc(180);
+  }
+
+  static Object lambda149()
+  {
+    return proc(181);
+  }
+
+  static Object lambda143()
+  {
+    return proc(182);
+  }
+
+  static Object lambda142()
+  {
+    return proc(183);
+  }
+
+  static Object lambda150(Object sprite)
+  {
+    return (int) get((String) sprite, "X") + (int) get((String) sprite, "Width") / 2;
+  }
+
+  static Object lambda152(Object running)
+  {
+    set("pustZradlo", "Enabled", running);
+    return forEach((Boolean) running ? 22 : 21, "hraj", "vymaz");
+  }
+
+  static Object lambda151()
+  {
+    return proc(184);
+  }
+
+  static Object lambda153()
+  {
+    set("stav", "Text", (String) global("g$textSkore") + global("g$skore") + global("g$textZivoty") + global("g$zivoty")
+        + global("g$textRekord") + global("g$rekord"));
+    return set("uroven", "Text", (String) global("g$textUroven") + global("g$uroven"));
+  }
+
+  static Object lambda154()
+  {
+    setGlobal("g$pada", false);
+    set("zradlo", "X", global("g$krmitkoX"));
+    set("zradlo", "Y", global("g$krmitkoY"));
+    return set("pustZradlo", "Enabled", global("g$hraBezi"));
+  }
+
+  static Object lambda155()
+  {
+    setGlobal("g$skore", 0);
+    setGlobal("g$zivoty", global("g$zivotuNaHru"));
+    setGlobal("g$uroven", 1);
+    setGlobal("g$krok", global("g$zacatecniKrok"));
+    setGlobal("g$hraBezi", true);
+    set("ota", "X", 0);
+    call("p$doKrmitka");
+    set("hraciHodiny", "TimerEnabled", true);
+    set("pauza", "TimerEnabled", false);
+    call("p$povolHru", true);
+    return call("p$ukazStav");
+  }
+
+  static Object lambda156()
+  {
+    set("ota", "X", (int) get("ota", "X") + (int) global("g$krok"));
+    if (or(186, 187))
+    {
+      setGlobal("g$krok", -(int) global("g$krok"));
+    }
+    return Values.empty;
+  }
+
+  static Object lambda157()
+  {
+    set("zradlo", "Y", (int) get("zradlo", "Y") + (int) global("g$rychlost"));
+    if ((Boolean) call("p$dopadlo"))
+    {
+      call((Boolean) call("p$jeZasah") ? "p$zasah" : "p$vedle");
+    }
+    return Values.empty;
+  }
+
+  static Object lambda158()
+  {
+    return (int) get("zradlo", "Y") + (int) get("zradlo", "Height") >= (int) global("g$otaY");
+  }
+
+  static Object lambda159()
+  {
+    return and(223, 224);
+  }
+
+  static Object lambda160()
+  {
+    setGlobal("g$skore", (int) global("g$skore") + 1);
+    call("p$hlaska", global("g$textMnam"));
+    call("p$zahraj", "mnam");
+    set("ota", "Picture", global("g$obrazekOtaJi"));
+    if ((int) global("g$skore") % (int) global("g$bodyNaUroven") == 0)
+    {
+      call("p$zvysUroven");
+    }
+    set("hraciHodiny", "TimerEnabled", false);
+    set("pauza", "TimerEnabled", true);
+    return call("p$ukazStav");
+  }
+
+  static Object lambda161()
+  {
+    setGlobal("g$uroven", (int) global("g$uroven") + 1);
+    int krok = (int) global("g$krok");
+    return setGlobal("g$krok", krok + Integer.signum(krok) * (int) global("g$rustKroku"));
+  }
+
+  static Object lambda162()
+  {
+    setGlobal("g$zivoty", (int) global("g$zivoty") - 1);
+    call("p$hlaska", global("g$textVedle"));
+    call("p$zahraj", "au");
+    call((int) global("g$zivoty") <= 0 ? "p$konecHry" : "p$doKrmitka");
+    return call("p$ukazStav");
+  }
+
+  static Object lambda163()
+  {
+    setGlobal("g$hraBezi", false);
+    forEach(52, "hraciHodiny", "pauza");
+    call("p$povolHru", false);
+    call("p$hlaska", global("g$textKonec"));
+    if ((int) global("g$skore") > (int) global("g$rekord"))
+    {
+      call("p$ulozRekord", global("g$skore"));
+      call("p$hlaska", global("g$textNovyRekord"));
+    }
+    return Values.empty;
+  }
+
+  static Object lambda164()
+  {
+    if (and(225, 226))
+    {
+      setGlobal("g$pada", true);
+      set("pustZradlo", "Enabled", false);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda165()
+  {
+    setGlobal("g$zvuk", !(Boolean) global("g$zvuk"));
+    return call("p$textZvuku", global("g$zvuk"));
+  }
+
+  static Object lambda166()
+  {
+    call("p$ulozRekord", 0);
+    return call("p$hlaska", global("g$textSmazano"));
+  }
+
+  static Object lambda167()
+  {
+    set("pauza", "TimerEnabled", false);
+    set("ota", "Picture", global("g$obrazekOta"));
+    call("p$doKrmitka");
+    return set("hraciHodiny", "TimerEnabled", true);
+  }
+
+  static Object lambda168()
+  {
+    return and(189, 190);
+  }
+
+  static Object lambda169()
+  {
+    return and(191, 192);
+  }
+
+  static Object lambda170()
+  {
+    return (int) get("ota", "X") <= 0;
+  }
+
+  static Object lambda171()
+  {
+    return (int) global("g$krok") < 0;
+  }
+
+  static Object lambda172()
+  {
+    return (int) get("ota", "X") + (int) get("ota", "Width") >= (int) get("platno", "Width");
+  }
+
+  static Object lambda173()
+  {
+    return (int) global("g$krok") > 0;
+  }
+
+  static Object lambda174()
+  {
+    return set("zvuk", "Text", "Zvuk");
+  }
+
+  static Object lambda175()
+  {
+    return set("zvuk", "FontSize", 16);
+  }
+
+  static Object lambda176()
+  {
+    return set("zvuk", "FontBold", true);
+  }
+
+  static Object lambda177()
+  {
+    return set("zvuk", "FontItalic", false);
+  }
+
+  static Object lambda178()
+  {
+    return set("zvuk", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda179()
+  {
+    return set("zvuk", "TextAlignment", 1);
+  }
+
+  static Object lambda180()
+  {
+    return set("zvuk", "Width", -1);
+  }
+
+  static Object lambda181()
+  {
+    return set("zvuk", "Height", -1);
+  }
+
+  static Object lambda182()
+  {
+    return set("zvuk", "BackgroundColor", 0xFFFFCC80);
+  }
+
+  static Object lambda183()
+  {
+    return set("zvuk", "Visible", true);
+  }
+
+  static Object lambda184()
+  {
+    return set("zvuk", "Enabled", true);
+  }
+
+  static Object lambda185()
+  {
+    return set("vymaz", "Text", "Smazat rekord");
+  }
+
+  static Object lambda186()
+  {
+    return set("vymaz", "FontSize", 16);
+  }
+
+  static Object lambda187()
+  {
+    return set("vymaz", "FontBold", true);
+  }
+
+  static Object lambda188()
+  {
+    return set("vymaz", "FontItalic", false);
+  }
+
+  static Object lambda189()
+  {
+    return set("vymaz", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda190()
+  {
+    return set("vymaz", "TextAlignment", 1);
+  }
+
+  static Object lambda191()
+  {
+    return set("vymaz", "Width", -1);
+  }
+
+  static Object lambda192()
+  {
+    return set("vymaz", "Height", -1);
+  }
+
+  static Object lambda193()
+  {
+    return set("vymaz", "BackgroundColor", 0xFFFFCC80);
+  }
+
+  static Object lambda194()
+  {
+    return set("vymaz", "Visible", true);
+  }
+
+  static Object lambda195()
+  {
+    return set("vymaz", "Enabled", true);
+  }
+
+  static Object lambda196()
+  {
+    return set("pauza", "TimerInterval", 1000);
+  }
+
+  static Object lambda197()
+  {
+    return set("pauza", "TimerEnabled", false);
+  }
+
+  static Object lambda198()
+  {
+    return set("pauza", "TimerAlwaysFires", true);
+  }
+
+  static Object lambda199()
+  {
+    return set("TinyWebDB1", "ServiceURL", "http://localhost/tinywebdb");
+  }
+
+  static Object lambda200()
+  {
+    return set("au", "Source", "au.wav");
+  }
+
+  static Object lambda201()
+  {
+    return set("au", "MinimumInterval", 500);
+  }
+
+  static Object lambda202()
+  {
+    return (int) call("p$stred", "zradlo") >= (int) get("ota", "X");
+  }
+
+  static Object lambda203()
+  {
+    return (int) call("p$stred", "zradlo") <= (int) get("ota", "X") + (int) get("ota", "Width");
+  }
+
+  static Object lambda204()
+  {
+    return (Boolean) global("g$hraBezi");
+  }
+
+  static Object lambda205()
+  {
+    return !(Boolean) global("g$pada");
+  }
+
+  static Object lambda206()
+  {
+    return set("konec", "Text", "Konec");
+  }
+
+  static Object lambda207()
+  {
+    return set("konec", "FontSize", 16);
+  }
+
+  static Object lambda208()
+  {
+    return set("konec", "FontBold", true);
+  }
+
+  static Object lambda209()
+  {
+    return set("konec", "FontItalic", false);
+  }
+
+  static Object lambda210()
+  {
+    return set("konec", "TextColor", 0xFF3E2723);
+  }
+
+  static Object lambda211()
+  {
+    return set("konec", "TextAlignment", 1);
+  }
+
+  static Object lambda212()
+  {
+    return set("konec", "Width", -1);
+  }
+
+  static Object lambda213()
+  {
+    return set("konec", "Height", -1);
+  }
+
+  static Object lambda214()
+  {
+    return set("konec", "BackgroundColor", 0xFFFFCC80);
+  }
+
+  static Object lambda215()
+  {
+    return set("konec", "Enabled", true);
+  }
+}

@@ -1,0 +1,73 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Stands in for App Inventor's AndroidViewComponent: a component shown as an Android view, with
+ * the size, colour and visibility that all views share. A container's view is a ViewGroup.
+ */
+public abstract class AndroidViewComponent implements Component
+{
+  public final View view;
+  private final ComponentContainer container;
+  private int width = -1;
+  private int height = -1;
+
+  protected AndroidViewComponent(ComponentContainer container, View view)
+  {
+    this.container = container;
+    this.view = view;
+    container.$add(view);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return container.$form();
+  }
+
+  public Form $form()
+  {
+    return container.$form();
+  }
+
+  public void $add(View child)
+  {
+    ((ViewGroup) view).addView(child);
+  }
+
+  public int Width()
+  {
+    return width;
+  }
+
+  public void Width(int width)
+  {
+    this.width = width;
+    view.setLayoutParams(new LinearLayout.LayoutParams(size(width), size(height)));
+  }
+
+  public void Height(int height)
+  {
+    this.height = height;
+    view.setLayoutParams(new LinearLayout.LayoutParams(size(width), size(height)));
+  }
+
+  /** Android's size for App Inventor's: -1 automatic, -2 fill parent, else pixels. */
+  private static int size(int value)
+  {
+    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    view.setBackgroundColor(argb);
+  }
+
+  public void Visible(boolean visible)
+  {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+}

@@ -1,0 +1,76 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Stands in for App Inventor's Form: the screen. onCreate lays out a vertical column, lets the
+ * compiled form create its components with $define, then fires the form's Initialize event.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
+{
+  private LinearLayout layout;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Creates the form's globals and components and registers its events. */
+  public abstract void $define();
+
+  /** The gravity for App Inventor's AlignHorizontal: 1 left, 2 right, 3 centre. */
+  static int gravity(int alignment)
+  {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  public void Title(String title)
+  {
+    setTitle(title);
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void AlignHorizontal(int alignment)
+  {
+    layout.setGravity(gravity(alignment));
+  }
+
+  public void ScreenOrientation(String orientation)
+  {
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return this;
+  }
+
+  @Override
+  public Form $form()
+  {
+    return this;
+  }
+
+  @Override
+  public void $add(View view)
+  {
+    layout.addView(view);
+  }
+}

@@ -1,0 +1,93 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stands in for App Inventor's ImageSprite: a picture on a Canvas. Drawing it is a renderer's
+ * work, which this stand-in does not do; it keeps the sprite's state for the game to read.
+ */
+public class ImageSprite implements Component
+{
+  private final Form form;
+  private String picture = "";
+  private int x;
+  private int y;
+  private int width;
+  private int height;
+  private int z;
+  private boolean visible = true;
+
+  public ImageSprite(ComponentContainer canvas)
+  {
+    form = canvas.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public String Picture()
+  {
+    return picture;
+  }
+
+  public void Picture(String picture)
+  {
+    this.picture = picture;
+  }
+
+  public int X()
+  {
+    return x;
+  }
+
+  public void X(int x)
+  {
+    this.x = x;
+  }
+
+  public int Y()
+  {
+    return y;
+  }
+
+  public void Y(int y)
+  {
+    this.y = y;
+  }
+
+  public int Width()
+  {
+    return width;
+  }
+
+  public void Width(int width)
+  {
+    this.width = width;
+  }
+
+  public int Height()
+  {
+    return height;
+  }
+
+  public void Height(int height)
+  {
+    this.height = height;
+  }
+
+  public boolean Visible()
+  {
+    return visible;
+  }
+
+  public void Visible(boolean visible)
+  {
+    this.visible = visible;
+  }
+
+  public void Z(int z)
+  {
+    this.z = z;
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+/**
+ * Stands in for App Inventor's Sound and the speaker behind it: Play logs what it would play and
+ * counts it, and ignores a play sooner than MinimumInterval milliseconds after the last one.
+ */
+public class Sound implements Component
+{
+  private final Form form;
+  private String source = "";
+  private int minimumInterval = 500;
+  private long lastPlay;
+  public int plays;
+
+  public Sound(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void Source(String source)
+  {
+    this.source = source;
+  }
+
+  public void MinimumInterval(int milliseconds)
+  {
+    minimumInterval = milliseconds;
+  }
+
+  public void Play()
+  {
+    long now = SystemClock.uptimeMillis();
+    if (plays > 0 && now - lastPlay < minimumInterval)
+    {
+      return;
+    }
+    lastPlay = now;
+    plays++;
+    Log.i("Sound", "plays " + source);
+  }
+}
