@@ -1,0 +1,197 @@
+package valvadex.ai_mikeperak80.NakrmOta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Sound;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The game's jobs as a player does them, on the app started from its manifest, then the rules
+ * and error paths that they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test
+{
+  private Screen1 form;
+
+  @Before
+  public void start() throws Exception
+  {
+    form = Screen1Run.launch();
+  }
+
+  private void play(String steps)
+  {
+    for (String step : steps.split(","))
+    {
+      Screen1Run.perform(form, step);
+    }
+  }
+
+  private int plays(String sound)
+  {
+    return ((Sound) form.lookupInFormEnvironment(Symbol.valueOf(sound))).plays;
+  }
+
+  @Test
+  public void startShowsTheStoredRecordOnlyWhenItIsANumber() throws Exception
+  {
+    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", 7);
+    start();
+    assertEquals("Skóre: 0   Životy: 3   Rekord: 7", Screen1.get("stav", "Text"));
+    form.TinyWebDB1$GotValue("jiny", 9);
+    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", "sedm");
+    start();
+    assertEquals(0, Screen1.global("g$rekord"));
+  }
+
+  @Test
+  public void hrajStartsAGameInWhichOtaWalks()
+  {
+    play("hraj,wait:500");
+    assertEquals(20, Screen1.get("ota", "X"));
+    assertEquals(false, Screen1.get("hraj", "Enabled"));
+    assertEquals(false, Screen1.get("vymaz", "Enabled"));
+    assertEquals(true, Screen1.get("pustZradlo", "Enabled"));
+  }
+
+  @Test
+  public void aHitScoresAndOtaEatsWhilePauzaRuns()
+  {
+    play("hraj,pustZradlo,wait:3100");
+    assertEquals(1, Screen1.global("g$skore"));
+    assertEquals(1, plays("mnam"));
+    assertEquals("ota_ji.png", Screen1.get("ota", "Picture"));
+    assertEquals(true, Screen1.get("pauza", "TimerEnabled"));
+    play("wait:1000");
+    assertEquals("ota.png", Screen1.get("ota", "Picture"));
+    assertEquals(0, Screen1.get("zradlo", "Y"));
+    assertEquals(true, Screen1.get("pustZradlo", "Enabled"));
+  }
+
+  @Test
+  public void aMissCostsALife()
+  {
+    play("hraj,wait:700,pustZradlo,wait:3100");
+    assertEquals(2, Screen1.global("g$zivoty"));
+    assertEquals("Vedle!", Screen1.get("hlaska", "Text"));
+    assertEquals(1, plays("au"));
+    assertEquals(0, Screen1.get("zradlo", "Y"));
+  }
+
+  @Test
+  public void theLastMissEndsTheGameAndStoresOnlyAHigherScore() throws Exception
+  {
+    play("long:vymaz,hraj");
+    Screen1.setGlobal("g$zivoty", 1);
+    Screen1.setGlobal("g$skore", 3);
+    play("wait:700,pustZradlo,wait:3100");
+    assertEquals(false, Screen1.get("hraciHodiny", "TimerEnabled"));
+    assertEquals(false, Screen1.get("pustZradlo", "Enabled"));
+    assertEquals(true, Screen1.get("hraj", "Enabled"));
+    assertEquals("Nový rekord!", Screen1.get("hlaska", "Text"));
+    start();
+    play("hraj");
+    Screen1.setGlobal("g$zivoty", 1);
+    play("wait:700,pustZradlo,wait:3100");
+    assertEquals("Konec hry", Screen1.get("hlaska", "Text"));
+    assertEquals(3, Screen1.global("g$rekord"));
+  }
+
+  @Test
+  public void zvukSwitchesTheSoundOffAndOn()
+  {
+    play("zvuk,hraj,pustZradlo,wait:3100");
+    assertEquals("Zvuk: vyp", Screen1.get("zvuk", "Text"));
+    assertEquals(1, Screen1.global("g$skore"));
+    assertEquals(0, plays("mnam"));
+    play("zvuk");
+    assertEquals("Zvuk: zap", Screen1.get("zvuk", "Text"));
+  }
+
+  @Test
+  public void onlyALongTapOnVymazClearsTheRecord() throws Exception
+  {
+    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", 5);
+    start();
+    play("vymaz");
+    assertEquals(5, Screen1.global("g$rekord"));
+    play("long:vymaz");
+    assertEquals("Rekord smazán", Screen1.get("hlaska", "Text"));
+    start();
+    assertEquals(0, Screen1.global("g$rekord"));
+  }
+
+  @Test
+  public void konecClosesTheScreen()
+  {
+    play("konec");
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void otaTurnsBackAtBothEdges()
+  {
+    play("hraj,wait:6100");
+    assertEquals(236, Screen1.get("ota", "X"));
+    play("wait:6000");
+    assertEquals(4, Screen1.get("ota", "X"));
+  }
+
+  @Test
+  public void everyFifthPointRaisesTheLevelAndTheStep()
+  {
+    play("hraj");
+    Screen1.setGlobal("g$skore", 4);
+    play("pustZradlo,wait:3100");
+    assertEquals("Úroveň: 2", Screen1.get("uroven", "Text"));
+    assertEquals(6, Screen1.global("g$krok"));
+  }
+
+  @Test
+  public void theFrameRunsHandlersBySelectorAndRefusesWrongTypes() throws Throwable
+  {
+    new ModuleMethod(form.frame, 193).applyN();
+    assertEquals(false, Screen1.global("g$pada"));
+    new ModuleMethod(form.frame, 175).applyN();
+    assertEquals(true, Screen1.global("g$hraBezi"));
+    ModuleMethod lookup = new ModuleMethod(form.frame, 3);
+    assertSame(form, lookup.applyN(Symbol.valueOf("Screen1")));
+    assertEquals("nic", lookup.applyN(Symbol.valueOf("nikdo"), "nic"));
+    assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("Screen1")).getMessage().contains("-786431"));
+    assertThrows(WrongType.class, () -> form.frame.apply1(lookup, "Screen1"));
+  }
+
+  @Test
+  public void dispatchEventRunsOnlyAHandlerOfTheBoundComponent()
+  {
+    Component zvuk = (Component) form.lookupInFormEnvironment(Symbol.valueOf("zvuk"));
+    assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
+    assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
+    assertEquals(false, Screen1.global("g$hraBezi"));
+    assertTrue(form.dispatchEvent(zvuk, "zvuk", "Click", new Object[0]));
+  }
+
+  @Test
+  public void anExceptionInAHandlerEndsInTheErrorDialog()
+  {
+    play("hraj");
+    Screen1.setGlobal("g$krok", "rychle");
+    play("wait:100");
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+}
