@@ -3,15 +3,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 /**
- * Stands in for Kawa's ModuleBody: the compiled module whose procedures are reached by selector.
- * A subclass overrides the apply and match pairs for its selectors; these defaults refuse the
- * selectors that the module does not have.
+ * Stands in for Kawa's ModuleBody: a compiled module whose procedures run by selector. These
+ * applies and matches refuse every selector; a module overrides them for its own.
  */
 public abstract class ModuleBody
 {
-  /** The code a match gives for a selector that the module does not have. */
-  static final int NO_MATCH = -1;
-
   public Object apply0(ModuleMethod method) throws Throwable
   {
     throw unknown(method);
@@ -34,26 +30,26 @@ public abstract class ModuleBody
 
   public int match0(ModuleMethod method, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   private static IllegalArgumentException unknown(ModuleMethod method)
   {
-    return new IllegalArgumentException("no procedure with selector " + method.selector);
+    return new IllegalArgumentException("no procedure has selector " + method.selector);
   }
 }

@@ -3,8 +3,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 /**
- * Stands in for Kawa's ModuleMethod: a procedure value naming its module and selector. A call
- * matches the arguments first, as Kawa does, and applies only what the match accepted.
+ * Stands in for Kawa's ModuleMethod: a procedure value, its module and selector.
  */
 public class ModuleMethod
 {
@@ -18,44 +17,22 @@ public class ModuleMethod
   }
 
   /**
-   * Calls the procedure: the module's match for this many arguments fills a fresh context, a
-   * non-zero code is an error naming the selector, else the apply runs on the stored values.
+   * Calls the procedure as Kawa does: the module's match for this many arguments fills a fresh
+   * context, a non-zero code is an error, else the apply runs on the values the match stored.
    */
   public Object applyN(Object... args) throws Throwable
   {
     CallContext context = new CallContext();
-    int code;
-    switch (args.length)
-    {
-    case 0: 
-      code = module.match0(this, context);
-      break;
-    case 1: 
-      code = module.match1(this, args[0], context);
-      break;
-    case 2: 
-      code = module.match2(this, args[0], args[1], context);
-      break;
-    case 4: 
-      code = module.match4(this, args[0], args[1], args[2], args[3], context);
-      break;
-    default: 
-      code = ModuleBody.NO_MATCH;
-    }
+    int n = args.length;
+    int code = n == 0 ? module.match0(this, context) : n == 1 ? module.match1(this, args[0], context)
+        : n == 2 ? module.match2(this, args[0], args[1], context)
+        : n == 4 ? module.match4(this, args[0], args[1], args[2], args[3], context) : -1;
     if (code != 0)
     {
-      throw new IllegalArgumentException("selector " + selector + " refuses " + args.length + " arguments (code " + code + ")");
+      throw new IllegalArgumentException("selector " + selector + " refuses " + n + " arguments: code " + code);
     }
-    switch (context.pc)
-    {
-    case 0: 
-      return module.apply0(this);
-    case 1: 
-      return module.apply1(this, context.value1);
-    case 2: 
-      return module.apply2(this, context.value1, context.value2);
-    default: 
-      return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
-    }
+    return n == 0 ? module.apply0(this) : n == 1 ? module.apply1(this, context.value1)
+        : n == 2 ? module.apply2(this, context.value1, context.value2)
+        : module.apply4(this, context.value1, context.value2, context.value3, context.value4);
   }
 }

@@ -1,7 +1,7 @@
 package gnu.mapping;
 
 /**
- * Stands in for Kawa's CallContext: what a match stores for the apply that follows it.
+ * Stands in for Kawa's CallContext: what a match stores for the apply.
  */
 public class CallContext
 {

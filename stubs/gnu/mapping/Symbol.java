@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class Symbol
 {
-  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, Symbol> symbols = new ConcurrentHashMap<>();
   private final String name;
 
   private Symbol(String name)
@@ -17,7 +17,7 @@ public final class Symbol
 
   public static Symbol valueOf(String name)
   {
-    return table.computeIfAbsent(name, Symbol::new);
+    return symbols.computeIfAbsent(name, Symbol::new);
   }
 
   @Override

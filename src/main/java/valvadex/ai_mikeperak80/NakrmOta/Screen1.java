@@ -46,58 +46,58 @@ public class Screen1 extends Form
   {
     $instance = this;
     frame.$main = this;
-    addToGlobalVars(Symbol.valueOf("g$skore"), proc(15));
-    addToGlobalVars(Symbol.valueOf("g$zivoty"), proc(17));
-    addToGlobalVars(Symbol.valueOf("g$rekord"), proc(18));
-    addToGlobalVars(Symbol.valueOf("g$zvuk"), proc(19));
-    addToGlobalVars(Symbol.valueOf("g$hraBezi"), proc(20));
-    addToGlobalVars(Symbol.valueOf("g$pada"), proc(23));
-    addToGlobalVars(Symbol.valueOf("g$krok"), proc(24));
-    addToGlobalVars(Symbol.valueOf("g$rychlost"), proc(25));
-    addToGlobalVars(Symbol.valueOf("g$uroven"), proc(26));
-    addToGlobalVars(Symbol.valueOf("g$zivotuNaHru"), proc(27));
-    addToGlobalVars(Symbol.valueOf("g$bodyNaUroven"), proc(28));
-    addToGlobalVars(Symbol.valueOf("g$rustKroku"), proc(29));
-    addToGlobalVars(Symbol.valueOf("g$tagRekordu"), proc(30));
-    addToGlobalVars(Symbol.valueOf("g$krmitkoX"), proc(31));
-    addToGlobalVars(Symbol.valueOf("g$krmitkoY"), proc(32));
-    addToGlobalVars(Symbol.valueOf("g$otaY"), proc(33));
-    addToGlobalVars(Symbol.valueOf("g$zacatecniKrok"), proc(34));
-    addToGlobalVars(Symbol.valueOf("g$textSkore"), proc(35));
-    addToGlobalVars(Symbol.valueOf("g$textZivoty"), proc(36));
-    addToGlobalVars(Symbol.valueOf("g$textRekord"), proc(37));
-    addToGlobalVars(Symbol.valueOf("g$textUroven"), proc(38));
-    addToGlobalVars(Symbol.valueOf("g$textMnam"), proc(39));
-    addToGlobalVars(Symbol.valueOf("g$textVedle"), proc(40));
-    addToGlobalVars(Symbol.valueOf("g$textKonec"), proc(41));
-    addToGlobalVars(Symbol.valueOf("g$textNovyRekord"), proc(42));
-    addToGlobalVars(Symbol.valueOf("g$textSmazano"), proc(43));
-    addToGlobalVars(Symbol.valueOf("g$textZvukZap"), proc(44));
-    addToGlobalVars(Symbol.valueOf("g$textZvukVyp"), proc(45));
-    addToGlobalVars(Symbol.valueOf("g$obrazekOta"), proc(46));
-    addToGlobalVars(Symbol.valueOf("g$obrazekOtaJi"), proc(47));
-    addToGlobalVars(Symbol.valueOf("p$hlaska"), proc(48));
-    addToGlobalVars(Symbol.valueOf("p$zahraj"), proc(49));
-    addToGlobalVars(Symbol.valueOf("p$ulozRekord"), proc(50));
-    addToGlobalVars(Symbol.valueOf("p$vezmiRekord"), proc(51));
-    addToGlobalVars(Symbol.valueOf("p$textZvuku"), proc(145));
-    addToGlobalVars(Symbol.valueOf("p$stred"), proc(148));
-    addToGlobalVars(Symbol.valueOf("p$povolHru"), proc(149));
-    addToGlobalVars(Symbol.valueOf("p$ukazStav"), proc(150));
-    addToGlobalVars(Symbol.valueOf("p$doKrmitka"), proc(151));
-    addToGlobalVars(Symbol.valueOf("p$novaHra"), proc(152));
-    addToGlobalVars(Symbol.valueOf("p$pohniOtou"), proc(153));
-    addToGlobalVars(Symbol.valueOf("p$padani"), proc(154));
-    addToGlobalVars(Symbol.valueOf("p$dopadlo"), proc(155));
-    addToGlobalVars(Symbol.valueOf("p$jeZasah"), proc(156));
-    addToGlobalVars(Symbol.valueOf("p$zasah"), proc(157));
-    addToGlobalVars(Symbol.valueOf("p$zvysUroven"), proc(158));
-    addToGlobalVars(Symbol.valueOf("p$vedle"), proc(159));
-    addToGlobalVars(Symbol.valueOf("p$konecHry"), proc(160));
-    addToGlobalVars(Symbol.valueOf("p$pustit"), proc(161));
-    addToGlobalVars(Symbol.valueOf("p$prepniZvuk"), proc(162));
-    addToGlobalVars(Symbol.valueOf("p$smazRekord"), proc(163));
-    addToGlobalVars(Symbol.valueOf("p$poPauze"), proc(166));
+    define("g$skore", 15);
+    define("g$zivoty", 17);
+    define("g$rekord", 18);
+    define("g$zvuk", 19);
+    define("g$hraBezi", 20);
+    define("g$pada", 23);
+    define("g$krok", 24);
+    define("g$rychlost", 25);
+    define("g$uroven", 26);
+    define("g$zivotuNaHru", 27);
+    define("g$bodyNaUroven", 28);
+    define("g$rustKroku", 29);
+    define("g$tagRekordu", 30);
+    define("g$krmitkoX", 31);
+    define("g$krmitkoY", 32);
+    define("g$otaY", 33);
+    define("g$zacatecniKrok", 34);
+    define("g$textSkore", 35);
+    define("g$textZivoty", 36);
+    define("g$textRekord", 37);
+    define("g$textUroven", 38);
+    define("g$textMnam", 39);
+    define("g$textVedle", 40);
+    define("g$textKonec", 41);
+    define("g$textNovyRekord", 42);
+    define("g$textSmazano", 43);
+    define("g$textZvukZap", 44);
+    define("g$textZvukVyp", 45);
+    define("g$obrazekOta", 46);
+    define("g$obrazekOtaJi", 47);
+    define("p$hlaska", 48);
+    define("p$zahraj", 49);
+    define("p$ulozRekord", 50);
+    define("p$vezmiRekord", 51);
+    define("p$textZvuku", 145);
+    define("p$stred", 148);
+    define("p$povolHru", 149);
+    define("p$ukazStav", 150);
+    define("p$doKrmitka", 151);
+    define("p$novaHra", 152);
+    define("p$pohniOtou", 153);
+    define("p$padani", 154);
+    define("p$dopadlo", 155);
+    define("p$jeZasah", 156);
+    define("p$zasah", 157);
+    define("p$zvysUroven", 158);
+    define("p$vedle", 159);
+    define("p$konecHry", 160);
+    define("p$pustit", 161);
+    define("p$prepniZvuk", 162);
+    define("p$smazRekord", 163);
+    define("p$poPauze", 166);
     for (int property = 54; property <= 57; property++)
     {
       addToFormDoAfterCreation(proc(property));
@@ -129,6 +129,12 @@ public class Screen1 extends Form
     event("hraciHodiny", "Timer", 222);
     event("pauza", "Timer", 227);
     event("TinyWebDB1", "GotValue", 238);
+  }
+
+  /** Registers a global or a procedure with the thunk that gives its first value. */
+  private void define(String name, int thunk)
+  {
+    addToGlobalVars(Symbol.valueOf(name), proc(thunk));
   }
 
   /** Registers a component of the runtime's type with the property settings first to last. */

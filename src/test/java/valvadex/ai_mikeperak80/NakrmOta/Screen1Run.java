@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start: Robolectric stands in for the phone. It starts the activity that the manifest names
- * as the launcher, performs the steps in -Dsteps (a component's name taps it, long:name long-taps
- * it, wait:N lets N milliseconds pass) and prints what the player sees after each one.
+ * The start, with Robolectric as the phone: it launches the activity that the manifest names,
+ * performs the steps in -Dsteps (name taps a component, long:name long-taps it, wait:N lets N
+ * milliseconds pass) and prints what the player sees after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Run
@@ -49,47 +49,37 @@ public class Screen1Run
     }
   }
 
-  /** Starts the launcher activity that PackageManager resolves from the manifest. */
   static Screen1 launch() throws ClassNotFoundException
   {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+    Class<?> launcher = Class.forName(intent.getComponent().getClassName());
+    return (Screen1) Robolectric.buildActivity(launcher.asSubclass(Activity.class), intent).setup().get();
   }
 
-  /** Performs one step: wait:N, long:name or a component's name. */
   static void perform(Screen1 form, String step)
   {
     String[] words = step.split(":");
+    Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[words.length - 1]), null);
+    View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).view : null;
     if (words[0].equals("wait"))
     {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
-      return;
     }
-    String name = words[words.length - 1];
-    Object component = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
-    if (!(component instanceof AndroidViewComponent))
+    else if (view == null)
     {
-      System.out.println(name + " is not a component on the screen");
-      return;
+      System.out.println(step + " is not a component on the screen");
     }
-    View view = ((AndroidViewComponent) component).view;
-    if (!view.isEnabled())
-    {
-      System.out.println(name + " is disabled: the tap does nothing");
-    }
-    else if (words[0].equals("long"))
+    else if (view.isEnabled() && words[0].equals("long"))
     {
       view.performLongClick();
     }
-    else
+    else if (view.isEnabled())
     {
       view.performClick();
     }
   }
 
-  /** Prints the texts, sprites and clocks that the screen shows. */
   static void show(Screen1 form, String step)
   {
     System.out.println("== " + step + (form.isFinishing() ? ": Screen1 closed" : ""));
@@ -107,7 +97,7 @@ public class Screen1Run
       }
       else if (value instanceof Clock)
       {
-        System.out.println(name + ": " + (((Clock) value).TimerEnabled() ? "running" : "stopped"));
+        System.out.println(name + (((Clock) value).TimerEnabled() ? ": running" : ": stopped"));
       }
     });
   }

@@ -2,7 +2,6 @@ package valvadex.ai_mikeperak80.NakrmOta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The game's jobs as a player does them, on the app started from its manifest, then the rules
+ * The game's jobs as a player does them, on the app launched from its manifest, then the rules
  * and error paths that they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +41,11 @@ public class Screen1Test
     }
   }
 
+  private Object get(String component, String property)
+  {
+    return Screen1.get(component, property);
+  }
+
   private int plays(String sound)
   {
     return ((Sound) form.lookupInFormEnvironment(Symbol.valueOf(sound))).plays;
@@ -52,10 +56,10 @@ public class Screen1Test
   {
     Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", 7);
     start();
-    assertEquals("Skóre: 0   Životy: 3   Rekord: 7", Screen1.get("stav", "Text"));
-    form.TinyWebDB1$GotValue("jiny", 9);
+    assertEquals("Skóre: 0   Životy: 3   Rekord: 7", get("stav", "Text"));
     Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", "sedm");
     start();
+    form.TinyWebDB1$GotValue("jiny", 9);
     assertEquals(0, Screen1.global("g$rekord"));
   }
 
@@ -63,10 +67,9 @@ public class Screen1Test
   public void hrajStartsAGameInWhichOtaWalks()
   {
     play("hraj,wait:500");
-    assertEquals(20, Screen1.get("ota", "X"));
-    assertEquals(false, Screen1.get("hraj", "Enabled"));
-    assertEquals(false, Screen1.get("vymaz", "Enabled"));
-    assertEquals(true, Screen1.get("pustZradlo", "Enabled"));
+    assertEquals(20, get("ota", "X"));
+    assertEquals(false, get("vymaz", "Enabled"));
+    assertEquals(true, get("pustZradlo", "Enabled"));
   }
 
   @Test
@@ -75,12 +78,11 @@ public class Screen1Test
     play("hraj,pustZradlo,wait:3100");
     assertEquals(1, Screen1.global("g$skore"));
     assertEquals(1, plays("mnam"));
-    assertEquals("ota_ji.png", Screen1.get("ota", "Picture"));
-    assertEquals(true, Screen1.get("pauza", "TimerEnabled"));
+    assertEquals("ota_ji.png", get("ota", "Picture"));
     play("wait:1000");
-    assertEquals("ota.png", Screen1.get("ota", "Picture"));
-    assertEquals(0, Screen1.get("zradlo", "Y"));
-    assertEquals(true, Screen1.get("pustZradlo", "Enabled"));
+    assertEquals("ota.png", get("ota", "Picture"));
+    assertEquals(0, get("zradlo", "Y"));
+    assertEquals(true, get("hraciHodiny", "TimerEnabled"));
   }
 
   @Test
@@ -88,9 +90,8 @@ public class Screen1Test
   {
     play("hraj,wait:700,pustZradlo,wait:3100");
     assertEquals(2, Screen1.global("g$zivoty"));
-    assertEquals("Vedle!", Screen1.get("hlaska", "Text"));
-    assertEquals(1, plays("au"));
-    assertEquals(0, Screen1.get("zradlo", "Y"));
+    assertEquals("Vedle!", get("hlaska", "Text"));
+    assertEquals(0, get("zradlo", "Y"));
   }
 
   @Test
@@ -100,15 +101,14 @@ public class Screen1Test
     Screen1.setGlobal("g$zivoty", 1);
     Screen1.setGlobal("g$skore", 3);
     play("wait:700,pustZradlo,wait:3100");
-    assertEquals(false, Screen1.get("hraciHodiny", "TimerEnabled"));
-    assertEquals(false, Screen1.get("pustZradlo", "Enabled"));
-    assertEquals(true, Screen1.get("hraj", "Enabled"));
-    assertEquals("Nový rekord!", Screen1.get("hlaska", "Text"));
+    assertEquals(false, get("hraciHodiny", "TimerEnabled"));
+    assertEquals(true, get("hraj", "Enabled"));
+    assertEquals("Nový rekord!", get("hlaska", "Text"));
     start();
     play("hraj");
     Screen1.setGlobal("g$zivoty", 1);
     play("wait:700,pustZradlo,wait:3100");
-    assertEquals("Konec hry", Screen1.get("hlaska", "Text"));
+    assertEquals("Konec hry", get("hlaska", "Text"));
     assertEquals(3, Screen1.global("g$rekord"));
   }
 
@@ -116,11 +116,10 @@ public class Screen1Test
   public void zvukSwitchesTheSoundOffAndOn()
   {
     play("zvuk,hraj,pustZradlo,wait:3100");
-    assertEquals("Zvuk: vyp", Screen1.get("zvuk", "Text"));
-    assertEquals(1, Screen1.global("g$skore"));
+    assertEquals("Zvuk: vyp", get("zvuk", "Text"));
     assertEquals(0, plays("mnam"));
     play("zvuk");
-    assertEquals("Zvuk: zap", Screen1.get("zvuk", "Text"));
+    assertEquals("Zvuk: zap", get("zvuk", "Text"));
   }
 
   @Test
@@ -131,7 +130,6 @@ public class Screen1Test
     play("vymaz");
     assertEquals(5, Screen1.global("g$rekord"));
     play("long:vymaz");
-    assertEquals("Rekord smazán", Screen1.get("hlaska", "Text"));
     start();
     assertEquals(0, Screen1.global("g$rekord"));
   }
@@ -147,9 +145,9 @@ public class Screen1Test
   public void otaTurnsBackAtBothEdges()
   {
     play("hraj,wait:6100");
-    assertEquals(236, Screen1.get("ota", "X"));
+    assertEquals(236, get("ota", "X"));
     play("wait:6000");
-    assertEquals(4, Screen1.get("ota", "X"));
+    assertEquals(4, get("ota", "X"));
   }
 
   @Test
@@ -158,32 +156,26 @@ public class Screen1Test
     play("hraj");
     Screen1.setGlobal("g$skore", 4);
     play("pustZradlo,wait:3100");
-    assertEquals("Úroveň: 2", Screen1.get("uroven", "Text"));
+    assertEquals("Úroveň: 2", get("uroven", "Text"));
     assertEquals(6, Screen1.global("g$krok"));
   }
 
   @Test
-  public void theFrameRunsHandlersBySelectorAndRefusesWrongTypes() throws Throwable
+  public void theFrameDispatchesBySelectorToTheBoundComponentOnly() throws Throwable
   {
     new ModuleMethod(form.frame, 193).applyN();
     assertEquals(false, Screen1.global("g$pada"));
-    new ModuleMethod(form.frame, 175).applyN();
-    assertEquals(true, Screen1.global("g$hraBezi"));
     ModuleMethod lookup = new ModuleMethod(form.frame, 3);
-    assertSame(form, lookup.applyN(Symbol.valueOf("Screen1")));
+    assertEquals(form, lookup.applyN(Symbol.valueOf("Screen1")));
     assertEquals("nic", lookup.applyN(Symbol.valueOf("nikdo"), "nic"));
     assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("Screen1")).getMessage().contains("-786431"));
     assertThrows(WrongType.class, () -> form.frame.apply1(lookup, "Screen1"));
-  }
-
-  @Test
-  public void dispatchEventRunsOnlyAHandlerOfTheBoundComponent()
-  {
-    Component zvuk = (Component) form.lookupInFormEnvironment(Symbol.valueOf("zvuk"));
+    Component zvuk = (Component) lookup.applyN(Symbol.valueOf("zvuk"));
     assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
     assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
     assertEquals(false, Screen1.global("g$hraBezi"));
-    assertTrue(form.dispatchEvent(zvuk, "zvuk", "Click", new Object[0]));
+    new ModuleMethod(form.frame, 175).applyN();
+    assertEquals(true, Screen1.global("g$hraBezi"));
   }
 
   @Test

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * Stands in for App Inventor's AndroidViewComponent: a component shown as an Android view, with
- * the size, colour and visibility that all views share. A container's view is a ViewGroup.
+ * Stands in for App Inventor's AndroidViewComponent: a component shown as a view, with the size,
+ * colour and visibility that all views share. A container's view is a ViewGroup.
  */
 public abstract class AndroidViewComponent implements Component
 {
@@ -43,6 +43,7 @@ public abstract class AndroidViewComponent implements Component
     return width;
   }
 
+  /** -1 is automatic, -2 fills the parent, else pixels; likewise Height. */
   public void Width(int width)
   {
     this.width = width;
@@ -52,10 +53,9 @@ public abstract class AndroidViewComponent implements Component
   public void Height(int height)
   {
     this.height = height;
-    view.setLayoutParams(new LinearLayout.LayoutParams(size(width), size(height)));
+    Width(width);
   }
 
-  /** Android's size for App Inventor's: -1 automatic, -2 fill parent, else pixels. */
   private static int size(int value)
   {
     return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;

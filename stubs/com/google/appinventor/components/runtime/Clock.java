@@ -4,9 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stands in for App Inventor's Clock: while enabled, it fires Timer on the main looper every
- * TimerInterval milliseconds. With TimerAlwaysFires off it skips the ticks while its form is
- * not in front.
+ * Stands in for App Inventor's Clock: while enabled it fires Timer on the main looper every
+ * TimerInterval milliseconds, whether or not its form is in front.
  */
 public class Clock implements Component, Runnable
 {
@@ -14,7 +13,6 @@ public class Clock implements Component, Runnable
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container)
   {
@@ -47,18 +45,15 @@ public class Clock implements Component, Runnable
     }
   }
 
+  /** Every timer here always fires. */
   public void TimerAlwaysFires(boolean alwaysFires)
   {
-    this.alwaysFires = alwaysFires;
   }
 
   @Override
   public void run()
   {
     handler.postDelayed(this, interval);
-    if (alwaysFires || form.hasWindowFocus())
-    {
-      EventDispatcher.dispatchEvent(this, "Timer");
-    }
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

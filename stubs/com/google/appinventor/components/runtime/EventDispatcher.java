@@ -7,29 +7,25 @@ import java.util.WeakHashMap;
 
 /**
  * Stands in for App Inventor's EventDispatcher: it keeps the events that each form registers and
- * offers a fired event to the component's form under every component name registered for it.
+ * offers a fired event to the component's form under each component name registered for it.
  */
 public final class EventDispatcher
 {
   private static final Map<HandlesEventDispatching, List<String[]>> registrations = new WeakHashMap<>();
 
-  private EventDispatcher()
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-  }
-
-  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
-  {
-    registrations.computeIfAbsent(delegate, form -> new ArrayList<>()).add(new String[] {componentName, eventName});
+    registrations.computeIfAbsent(form, key -> new ArrayList<>()).add(new String[] {componentName, eventName});
   }
 
   public static void dispatchEvent(Component component, String eventName, Object... args)
   {
-    HandlesEventDispatching delegate = component.getDispatchDelegate();
-    for (String[] registration : registrations.getOrDefault(delegate, List.of()))
+    HandlesEventDispatching form = component.getDispatchDelegate();
+    for (String[] registration : registrations.getOrDefault(form, List.of()))
     {
       if (registration[1].equals(eventName))
       {
-        delegate.dispatchEvent(component, registration[0], eventName, args);
+        form.dispatchEvent(component, registration[0], eventName, args);
       }
     }
   }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Stands in for App Inventor's Form: the screen. onCreate lays out a vertical column, lets the
- * compiled form create its components with $define, then fires the form's Initialize event.
+ * Stands in for App Inventor's Form: the screen. onCreate lays out a column, lets the compiled
+ * form create its components with $define, then fires the form's Initialize event.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -26,7 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** Creates the form's globals and components and registers its events. */
   public abstract void $define();
 
   /** The gravity for App Inventor's AlignHorizontal: 1 left, 2 right, 3 centre. */
@@ -52,8 +51,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void ScreenOrientation(String orientation)
   {
-    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   @Override

@@ -10,8 +10,7 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent
 {
   private final TextView text;
-  private boolean bold;
-  private boolean italic;
+  private int style;
 
   public Label(ComponentContainer container)
   {
@@ -41,14 +40,18 @@ public class Label extends AndroidViewComponent
 
   public void FontBold(boolean bold)
   {
-    this.bold = bold;
-    text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    setStyle(Typeface.BOLD, bold);
   }
 
   public void FontItalic(boolean italic)
   {
-    this.italic = italic;
-    FontBold(bold);
+    setStyle(Typeface.ITALIC, italic);
+  }
+
+  private void setStyle(int flag, boolean on)
+  {
+    style = on ? style | flag : style & ~flag;
+    text.setTypeface(null, style);
   }
 
   public void TextColor(int argb)
@@ -56,7 +59,7 @@ public class Label extends AndroidViewComponent
     text.setTextColor(argb);
   }
 
-  /** App Inventor's alignment: 0 left, 1 centre, 2 right. */
+  /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment)
   {
     text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);

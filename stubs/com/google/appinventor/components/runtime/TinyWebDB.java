@@ -6,15 +6,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stands in for App Inventor's TinyWebDB and for the web service behind it: each service URL's
- * tags live in this process's memory, and nothing goes over the network. GetValue answers later,
- * on the main looper, with the GotValue event.
+ * Stands in for App Inventor's TinyWebDB and the web service behind it: the tags live in this
+ * process's memory, nothing goes over the network, and GetValue answers later on the main looper
+ * with GotValue.
  */
 public class TinyWebDB implements Component
 {
-  private static final Map<String, Map<String, Object>> services = new HashMap<>();
+  private static final Map<String, Object> service = new HashMap<>();
   private final Form form;
-  private String serviceURL = "";
+  private String serviceURL;
 
   public TinyWebDB(ComponentContainer container)
   {
@@ -34,13 +34,12 @@ public class TinyWebDB implements Component
 
   public void StoreValue(String tag, Object value)
   {
-    services.computeIfAbsent(serviceURL, url -> new HashMap<>()).put(tag, value);
+    service.put(tag, value);
   }
 
-  /** Asks for the tag's value; GotValue brings it, or "" for a tag never stored. */
+  /** GotValue brings the tag's value, or "" for a tag never stored. */
   public void GetValue(String tag)
   {
-    Map<String, Object> service = services.computeIfAbsent(serviceURL, url -> new HashMap<>());
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, service.getOrDefault(tag, "")));
   }
 }
