@@ -64,21 +64,26 @@ public class Screen1Test
   }
 
   @Test
-  public void hrajStartsAGameInWhichOtaWalks()
+  public void hrajStartsAGameInWhichOtaTurnsAtBothEdges()
   {
-    play("hraj,wait:500");
-    assertEquals(20, get("ota", "X"));
+    play("hraj,wait:6100");
     assertEquals(false, get("vymaz", "Enabled"));
     assertEquals(true, get("pustZradlo", "Enabled"));
+    assertEquals(236, get("ota", "X"));
+    play("wait:6000");
+    assertEquals(4, get("ota", "X"));
   }
 
   @Test
-  public void aHitScoresAndOtaEatsWhilePauzaRuns()
+  public void aHitScoresOtaEatsWhilePauzaRunsAndEveryFifthPointRaisesTheLevel()
   {
-    play("hraj,pustZradlo,wait:3100");
-    assertEquals(1, Screen1.global("g$skore"));
+    play("hraj");
+    Screen1.setGlobal("g$skore", 4);
+    play("pustZradlo,wait:3100");
     assertEquals(1, plays("mnam"));
     assertEquals("ota_ji.png", get("ota", "Picture"));
+    assertEquals("Úroveň: 2", get("uroven", "Text"));
+    assertEquals(6, Screen1.global("g$krok"));
     play("wait:1000");
     assertEquals("ota.png", get("ota", "Picture"));
     assertEquals(0, get("zradlo", "Y"));
@@ -139,25 +144,6 @@ public class Screen1Test
   {
     play("konec");
     assertTrue(form.isFinishing());
-  }
-
-  @Test
-  public void otaTurnsBackAtBothEdges()
-  {
-    play("hraj,wait:6100");
-    assertEquals(236, get("ota", "X"));
-    play("wait:6000");
-    assertEquals(4, get("ota", "X"));
-  }
-
-  @Test
-  public void everyFifthPointRaisesTheLevelAndTheStep()
-  {
-    play("hraj");
-    Screen1.setGlobal("g$skore", 4);
-    play("pustZradlo,wait:3100");
-    assertEquals("Úroveň: 2", get("uroven", "Text"));
-    assertEquals(6, Screen1.global("g$krok"));
   }
 
   @Test

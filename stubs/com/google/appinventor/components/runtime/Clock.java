@@ -7,22 +7,15 @@ import android.os.Looper;
  * Stands in for App Inventor's Clock: while enabled it fires Timer on the main looper every
  * TimerInterval milliseconds, whether or not its form is in front.
  */
-public class Clock implements Component, Runnable
+public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
 
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void TimerInterval(int interval)

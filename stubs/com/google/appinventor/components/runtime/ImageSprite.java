@@ -4,9 +4,8 @@ package com.google.appinventor.components.runtime;
  * Stands in for App Inventor's ImageSprite: a picture on a Canvas. Drawing it is a renderer's
  * work, which this stand-in does not do; it keeps the sprite's state for the game to read.
  */
-public class ImageSprite implements Component
+public class ImageSprite extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String picture = "";
   private int x;
   private int y;
@@ -17,13 +16,7 @@ public class ImageSprite implements Component
 
   public ImageSprite(ComponentContainer canvas)
   {
-    form = canvas.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(canvas);
   }
 
   public String Picture()

@@ -7,9 +7,8 @@ import android.util.Log;
  * Stands in for App Inventor's Sound and the speaker behind it: Play logs what it would play and
  * counts it, and ignores a play sooner than MinimumInterval milliseconds after the last one.
  */
-public class Sound implements Component
+public class Sound extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String source = "";
   private int minimumInterval = 500;
   private long lastPlay;
@@ -17,13 +16,7 @@ public class Sound implements Component
 
   public Sound(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void Source(String source)

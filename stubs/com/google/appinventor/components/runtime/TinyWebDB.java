@@ -10,21 +10,14 @@ import java.util.Map;
  * process's memory, nothing goes over the network, and GetValue answers later on the main looper
  * with GotValue.
  */
-public class TinyWebDB implements Component
+public class TinyWebDB extends AndroidNonvisibleComponent
 {
   private static final Map<String, Object> service = new HashMap<>();
-  private final Form form;
   private String serviceURL;
 
   public TinyWebDB(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void ServiceURL(String url)
