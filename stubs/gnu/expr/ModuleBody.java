@@ -2,10 +2,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/**
- * Stands in for Kawa's ModuleBody: a compiled module whose procedures run by selector. These
- * applies and matches refuse every selector; a module overrides them for its own.
- */
+/** Stands in for Kawa's ModuleBody, whose applies and matches refuse every selector. */
 public abstract class ModuleBody
 {
   public Object apply0(ModuleMethod method) throws Throwable

@@ -1,8 +1,6 @@
 package gnu.mapping;
 
-/**
- * Stands in for Kawa's WrongType: an argument of the wrong type, named by procedure and position.
- */
+/** Stands in for Kawa's WrongType: an argument of the wrong type. */
 public class WrongType extends RuntimeException
 {
   public WrongType(ClassCastException cause, String procedure, int argument, Object value)

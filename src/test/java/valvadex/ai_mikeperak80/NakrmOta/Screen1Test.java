@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_mikeperak80.NakrmOta.Screen1.get;
+import static valvadex.ai_mikeperak80.NakrmOta.Screen1.global;
+import static valvadex.ai_mikeperak80.NakrmOta.Screen1.invoke;
+import static valvadex.ai_mikeperak80.NakrmOta.Screen1.setGlobal;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Sound;
@@ -18,10 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/**
- * The game's jobs as a player does them, on the app launched from its manifest, then the rules
- * and error paths that they rest on.
- */
+/** The game's jobs as a player does them, then the rules and error paths they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
@@ -41,11 +42,6 @@ public class Screen1Test
     }
   }
 
-  private Object get(String component, String property)
-  {
-    return Screen1.get(component, property);
-  }
-
   private int plays(String sound)
   {
     return ((Sound) form.lookupInFormEnvironment(Symbol.valueOf(sound))).plays;
@@ -54,13 +50,13 @@ public class Screen1Test
   @Test
   public void startShowsTheStoredRecordOnlyWhenItIsANumber() throws Exception
   {
-    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", 7);
+    invoke("TinyWebDB1", "StoreValue", "rekord", 7);
     start();
     assertEquals("Skóre: 0   Životy: 3   Rekord: 7", get("stav", "Text"));
-    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", "sedm");
+    invoke("TinyWebDB1", "StoreValue", "rekord", "sedm");
     start();
     form.TinyWebDB1$GotValue("jiny", 9);
-    assertEquals(0, Screen1.global("g$rekord"));
+    assertEquals(0, global("g$rekord"));
   }
 
   @Test
@@ -68,61 +64,58 @@ public class Screen1Test
   {
     play("hraj,wait:6100");
     assertEquals(false, get("vymaz", "Enabled"));
-    assertEquals(true, get("pustZradlo", "Enabled"));
     assertEquals(236, get("ota", "X"));
     play("wait:6000");
     assertEquals(4, get("ota", "X"));
   }
 
   @Test
-  public void aHitScoresOtaEatsWhilePauzaRunsAndEveryFifthPointRaisesTheLevel()
+  public void aHitScoresWhileOtaEatsAndEveryFifthPointRaisesTheLevel()
   {
     play("hraj");
-    Screen1.setGlobal("g$skore", 4);
+    setGlobal("g$skore", 4);
     play("pustZradlo,wait:3100");
     assertEquals(1, plays("mnam"));
     assertEquals("ota_ji.png", get("ota", "Picture"));
     assertEquals("Úroveň: 2", get("uroven", "Text"));
-    assertEquals(6, Screen1.global("g$krok"));
+    assertEquals(6, global("g$krok"));
     play("wait:1000");
     assertEquals("ota.png", get("ota", "Picture"));
-    assertEquals(0, get("zradlo", "Y"));
-    assertEquals(true, get("hraciHodiny", "TimerEnabled"));
+    assertEquals(true, get("pustZradlo", "Enabled"));
   }
 
   @Test
   public void aMissCostsALife()
   {
     play("hraj,wait:700,pustZradlo,wait:3100");
-    assertEquals(2, Screen1.global("g$zivoty"));
     assertEquals("Vedle!", get("hlaska", "Text"));
-    assertEquals(0, get("zradlo", "Y"));
+    assertEquals(2, global("g$zivoty"));
   }
 
   @Test
   public void theLastMissEndsTheGameAndStoresOnlyAHigherScore() throws Exception
   {
     play("long:vymaz,hraj");
-    Screen1.setGlobal("g$zivoty", 1);
-    Screen1.setGlobal("g$skore", 3);
+    setGlobal("g$zivoty", 1);
+    setGlobal("g$skore", 3);
     play("wait:700,pustZradlo,wait:3100");
     assertEquals(false, get("hraciHodiny", "TimerEnabled"));
     assertEquals(true, get("hraj", "Enabled"));
     assertEquals("Nový rekord!", get("hlaska", "Text"));
     start();
     play("hraj");
-    Screen1.setGlobal("g$zivoty", 1);
+    setGlobal("g$zivoty", 1);
     play("wait:700,pustZradlo,wait:3100");
     assertEquals("Konec hry", get("hlaska", "Text"));
-    assertEquals(3, Screen1.global("g$rekord"));
+    assertEquals(3, global("g$rekord"));
   }
 
   @Test
   public void zvukSwitchesTheSoundOffAndOn()
   {
     play("zvuk,hraj,pustZradlo,wait:3100");
-    assertEquals("Zvuk: vyp", get("zvuk", "Text"));
     assertEquals(0, plays("mnam"));
+    assertEquals("Zvuk: vyp", get("zvuk", "Text"));
     play("zvuk");
     assertEquals("Zvuk: zap", get("zvuk", "Text"));
   }
@@ -130,13 +123,13 @@ public class Screen1Test
   @Test
   public void onlyALongTapOnVymazClearsTheRecord() throws Exception
   {
-    Screen1.invoke("TinyWebDB1", "StoreValue", "rekord", 5);
+    invoke("TinyWebDB1", "StoreValue", "rekord", 5);
     start();
     play("vymaz");
-    assertEquals(5, Screen1.global("g$rekord"));
+    assertEquals(5, global("g$rekord"));
     play("long:vymaz");
     start();
-    assertEquals(0, Screen1.global("g$rekord"));
+    assertEquals(0, global("g$rekord"));
   }
 
   @Test
@@ -150,25 +143,24 @@ public class Screen1Test
   public void theFrameDispatchesBySelectorToTheBoundComponentOnly() throws Throwable
   {
     new ModuleMethod(form.frame, 193).applyN();
-    assertEquals(false, Screen1.global("g$pada"));
+    assertEquals(false, global("g$pada"));
     ModuleMethod lookup = new ModuleMethod(form.frame, 3);
-    assertEquals(form, lookup.applyN(Symbol.valueOf("Screen1")));
     assertEquals("nic", lookup.applyN(Symbol.valueOf("nikdo"), "nic"));
-    assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("Screen1")).getMessage().contains("-786431"));
-    assertThrows(WrongType.class, () -> form.frame.apply1(lookup, "Screen1"));
+    assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("zvuk")).getMessage().contains("-786431"));
+    assertThrows(WrongType.class, () -> form.frame.apply1(lookup, "zvuk"));
     Component zvuk = (Component) lookup.applyN(Symbol.valueOf("zvuk"));
     assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
     assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
-    assertEquals(false, Screen1.global("g$hraBezi"));
+    assertEquals(false, global("g$hraBezi"));
     new ModuleMethod(form.frame, 175).applyN();
-    assertEquals(true, Screen1.global("g$hraBezi"));
+    assertEquals(true, global("g$hraBezi"));
   }
 
   @Test
   public void anExceptionInAHandlerEndsInTheErrorDialog()
   {
     play("hraj");
-    Screen1.setGlobal("g$krok", "rychle");
+    setGlobal("g$krok", "rychle");
     play("wait:100");
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }

@@ -4,10 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/**
- * Stands in for App Inventor's AndroidViewComponent: a component shown as a view, with the size,
- * colour and visibility that all views share. A container's view is a ViewGroup.
- */
+/** Stands in for App Inventor's AndroidViewComponent: a component shown as a view. */
 public abstract class AndroidViewComponent implements Component
 {
   public final View view;

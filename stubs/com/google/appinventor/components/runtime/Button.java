@@ -1,9 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/**
- * Stands in for App Inventor's Button: an Android button whose tap fires Click and whose long
- * tap fires LongClick.
- */
+/** Stands in for App Inventor's Button: a tap fires Click, a long tap LongClick. */
 public class Button extends Label
 {
   public Button(ComponentContainer container)

@@ -2,10 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;
 
-/**
- * Stands in for App Inventor's Canvas: the area that sprites are created in. Drawing them is a
- * renderer's work, which this stand-in does not do.
- */
+/** Stands in for App Inventor's Canvas, which sprites are created in; it draws nothing. */
 public class Canvas extends AndroidViewComponent implements ComponentContainer
 {
   public Canvas(ComponentContainer container)

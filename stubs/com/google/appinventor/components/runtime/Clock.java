@@ -3,10 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stands in for App Inventor's Clock: while enabled it fires Timer on the main looper every
- * TimerInterval milliseconds, whether or not its form is in front.
- */
+/** Stands in for App Inventor's Clock: while enabled it fires Timer every TimerInterval ms. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
   private final Handler handler = new Handler(Looper.getMainLooper());

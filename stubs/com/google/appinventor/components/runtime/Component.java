@@ -1,8 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/**
- * Stands in for App Inventor's Component: a part of a form whose events the form handles.
- */
+/** Stands in for App Inventor's Component. */
 public interface Component
 {
   /** The form whose handlers receive this component's events. */

@@ -2,10 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-/**
- * Stands in for App Inventor's ComponentContainer: the form or a container that components are
- * created in.
- */
+/** Stands in for App Inventor's ComponentContainer: what components are created in. */
 public interface ComponentContainer
 {
   Form $form();

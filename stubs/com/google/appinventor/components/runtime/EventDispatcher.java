@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for App Inventor's EventDispatcher: it keeps the events that each form registers and
- * offers a fired event to the component's form under each component name registered for it.
+ * Stands in for App Inventor's EventDispatcher: it offers a fired event to the component's form
+ * under each component name registered for it.
  */
 public final class EventDispatcher
 {

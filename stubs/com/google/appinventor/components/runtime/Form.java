@@ -7,10 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/**
- * Stands in for App Inventor's Form: the screen. onCreate lays out a column, lets the compiled
- * form create its components with $define, then fires the form's Initialize event.
- */
+/** Stands in for App Inventor's Form: the screen, a column of components. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
   private LinearLayout layout;

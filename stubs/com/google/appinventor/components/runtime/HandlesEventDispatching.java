@@ -1,8 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/**
- * Stands in for App Inventor's HandlesEventDispatching: the form that runs event handlers.
- */
+/** Stands in for App Inventor's HandlesEventDispatching: the form that runs handlers. */
 public interface HandlesEventDispatching
 {
   /**

@@ -2,9 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-/**
- * Stands in for App Inventor's HorizontalArrangement: a row that components are created in.
- */
+/** Stands in for App Inventor's HorizontalArrangement: a row of components. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer
 {
   public HorizontalArrangement(ComponentContainer container)

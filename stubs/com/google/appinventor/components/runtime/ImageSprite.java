@@ -1,9 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/**
- * Stands in for App Inventor's ImageSprite: a picture on a Canvas. Drawing it is a renderer's
- * work, which this stand-in does not do; it keeps the sprite's state for the game to read.
- */
+/** Stands in for App Inventor's ImageSprite: it keeps the sprite's state and draws nothing. */
 public class ImageSprite extends AndroidNonvisibleComponent
 {
   private String picture = "";

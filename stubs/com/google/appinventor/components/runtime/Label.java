@@ -4,9 +4,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/**
- * Stands in for App Inventor's Label: a text view, with the text properties that Button shares.
- */
+/** Stands in for App Inventor's Label: a text view. */
 public class Label extends AndroidViewComponent
 {
   private final TextView text;

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.util.Log;
 
 /**
- * Stands in for App Inventor's Sound and the speaker behind it: Play logs what it would play and
- * counts it, and ignores a play sooner than MinimumInterval milliseconds after the last one.
+ * Stands in for App Inventor's Sound and the speaker: Play logs and counts what it plays, but
+ * not sooner than MinimumInterval ms after the last.
  */
 public class Sound extends AndroidNonvisibleComponent
 {

@@ -6,9 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stands in for App Inventor's TinyWebDB and the web service behind it: the tags live in this
- * process's memory, nothing goes over the network, and GetValue answers later on the main looper
- * with GotValue.
+ * Stands in for App Inventor's TinyWebDB and its web service: the tags live in this process's
+ * memory, and GetValue answers later on the main looper with GotValue.
  */
 public class TinyWebDB extends AndroidNonvisibleComponent
 {
