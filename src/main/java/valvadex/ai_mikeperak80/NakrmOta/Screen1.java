@@ -22,13 +22,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Screen1, the game's one screen, as the form compiler makes it: the constructor registers the
- * globals, procedures, components and event handlers, $define creates them, and Screen1$frame
- * runs each procedure by its selector. Selectors 15, 17-20 and 23-47 give the globals' first
- * values; 48-51, 145, 148-163 and 166 are the procedures' definition thunks, whose bodies are 53,
- * 143, 144, 146, 147, 164 and 165 (one parameter), 167, 169-174, 176-177 and 179-184; 21, 22 and
- * 52 are for-each callbacks; 186-187, 189-192 and 223-226 operands of and / or; 54-142, 194-221
- * and 228-237 the designer's property settings.
+ * The game's screen, as compiled: the constructor registers what $define creates. Selectors 15,
+ * 17-20, 23-47 give globals' first values; 48-51, 145, 148-163, 166 are procedures' definitions,
+ * whose bodies are 53, 143, 144, 146, 147, 164, 165 (one parameter), 167, 169-174, 176-177,
+ * 179-184; 21, 22, 52 for-each callbacks; 186-187, 189-192, 223-226 and / or operands; 54-142,
+ * 194-221, 228-237 the designer's property settings.
  */
 public class Screen1 extends Form
 {
@@ -131,13 +129,13 @@ public class Screen1 extends Form
     event("TinyWebDB1", "GotValue", 238);
   }
 
-  /** Registers a global or a procedure with the thunk that gives its first value. */
+  /** Registers a global or procedure with the thunk of its first value. */
   private void define(String name, int thunk)
   {
     addToGlobalVars(Symbol.valueOf(name), proc(thunk));
   }
 
-  /** Registers a component of the runtime's type with the property settings first to last. */
+  /** Registers a component with its property settings, selectors first to last. */
   private void component(String container, String type, String name, int first, int last)
   {
     ModuleMethod[] properties = new ModuleMethod[last - first + 1];
@@ -148,7 +146,7 @@ public class Screen1 extends Form
     addToComponents(container, type, name, properties);
   }
 
-  /** Registers an event and binds its handler as component$event in the form environment. */
+  /** Registers an event and binds its handler as component$event. */
   private void event(String component, String event, int handler)
   {
     addToEvents(component, event);
@@ -173,7 +171,7 @@ public class Screen1 extends Form
       }
       catch (ReflectiveOperationException e)
       {
-        throw new IllegalStateException("cannot create " + component[2], e);
+        throw new IllegalStateException(e);
       }
     }
     for (Object[] event : events)
@@ -332,7 +330,7 @@ public class Screen1 extends Form
     return global("g$tagRekordu").equals(tag) ? call("p$vezmiRekord", value) : Values.empty;
   }
 
-  /** The procedure value that runs what the frame holds at the selector. */
+  /** The procedure that the frame runs at the selector. */
   static ModuleMethod proc(int selector)
   {
     return new ModuleMethod($instance.frame, selector);
@@ -351,7 +349,7 @@ public class Screen1 extends Form
     }
   }
 
-  /** The throwable to throw on unchecked: an Error is thrown here, a checked one is wrapped. */
+  /** The exception to throw unchecked: an Error is thrown here, a checked one wrapped. */
   private static RuntimeException unchecked(Throwable e)
   {
     if (e instanceof Error)
@@ -409,10 +407,10 @@ public class Screen1 extends Form
         }
       }
     }
-    throw new IllegalArgumentException(component + " has no " + member + " taking " + args.length + " arguments");
+    throw new IllegalArgumentException(component + " has no " + member);
   }
 
-  /** Lazy and: applies the operand thunks at the selectors in turn, up to the first false. */
+  /** Lazy and of the operand thunks at the selectors. */
   static boolean and(int... operands)
   {
     for (int operand : operands)
@@ -425,7 +423,7 @@ public class Screen1 extends Form
     return true;
   }
 
-  /** Lazy or: applies the operand thunks at the selectors in turn, up to the first true. */
+  /** Lazy or of the operand thunks at the selectors. */
   static boolean or(int... operands)
   {
     for (int operand : operands)
@@ -438,7 +436,7 @@ public class Screen1 extends Form
     return false;
   }
 
-  /** Applies the callback at the selector to each component, by its name. */
+  /** Applies the callback at the selector to each component's name. */
   static Object forEach(int callback, String... components)
   {
     for (String component : components)
