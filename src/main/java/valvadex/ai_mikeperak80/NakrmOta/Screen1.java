@@ -243,7 +243,7 @@ public class Screen1 extends Form
 
   public void sendError(Object message)
   {
-    new AlertDialog.Builder(this).setTitle("Chyba").setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
+    new AlertDialog.Builder(this).setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
   }
 
   public void processException(Object exception)
@@ -258,10 +258,7 @@ public class Screen1 extends Form
     return lookupInFormEnvironment(Symbol.valueOf(component + "$" + event), null);
   }
 
-  /**
-   * Applies the handler bound for the event, if the component is the one bound to the name. An
-   * exception that the handler throws goes to processException.
-   */
+  /** Applies the event's handler if the component is the one bound to the name. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
@@ -336,7 +333,7 @@ public class Screen1 extends Form
     return new ModuleMethod($instance.frame, selector);
   }
 
-  /** Applies a procedure value to the arguments, passing on what it throws unchecked. */
+  /** Applies a procedure to the arguments, throwing what it throws unchecked. */
   static Object apply(Object procedure, Object... args)
   {
     try
@@ -386,10 +383,7 @@ public class Screen1 extends Form
     return invoke(component, property, value);
   }
 
-  /**
-   * Runs a member of the component bound to the name, found by reflection as App Inventor's
-   * set-and-coerce-property finds it: a property's getter or setter, or a method.
-   */
+  /** Runs a property's getter or setter or a method of the named component, by reflection. */
   static Object invoke(String component, String member, Object... args)
   {
     Object target = $instance.lookupInFormEnvironment(Symbol.valueOf(component));

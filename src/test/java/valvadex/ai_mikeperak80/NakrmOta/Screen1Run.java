@@ -26,9 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start, with Robolectric as the phone: it launches the activity that the manifest names,
- * performs the steps in -Dsteps (name taps a component, long:name long-taps it, wait:N lets N
- * milliseconds pass) and prints what the player sees after each.
+ * The start, Robolectric being the phone: it launches the manifest's launcher activity, performs
+ * the steps in -Dsteps (see the README) and prints what the player sees after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Run

@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.Sound;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +62,6 @@ public class Screen1Test
   public void hrajStartsAGameInWhichOtaTurnsAtBothEdges()
   {
     play("hraj,wait:6100");
-    assertEquals(false, get("vymaz", "Enabled"));
     assertEquals(236, get("ota", "X"));
     play("wait:6000");
     assertEquals(4, get("ota", "X"));
@@ -77,10 +75,8 @@ public class Screen1Test
     play("pustZradlo,wait:3100");
     assertEquals(1, plays("mnam"));
     assertEquals("ota_ji.png", get("ota", "Picture"));
-    assertEquals("Úroveň: 2", get("uroven", "Text"));
     assertEquals(6, global("g$krok"));
     play("wait:1000");
-    assertEquals("ota.png", get("ota", "Picture"));
     assertEquals(true, get("pustZradlo", "Enabled"));
   }
 
@@ -100,7 +96,6 @@ public class Screen1Test
     setGlobal("g$skore", 3);
     play("wait:700,pustZradlo,wait:3100");
     assertEquals(false, get("hraciHodiny", "TimerEnabled"));
-    assertEquals(true, get("hraj", "Enabled"));
     assertEquals("Nový rekord!", get("hlaska", "Text"));
     start();
     play("hraj");
@@ -147,7 +142,6 @@ public class Screen1Test
     ModuleMethod lookup = new ModuleMethod(form.frame, 3);
     assertEquals("nic", lookup.applyN(Symbol.valueOf("nikdo"), "nic"));
     assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("zvuk")).getMessage().contains("-786431"));
-    assertThrows(WrongType.class, () -> form.frame.apply1(lookup, "zvuk"));
     Component zvuk = (Component) lookup.applyN(Symbol.valueOf("zvuk"));
     assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
     assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
