@@ -19,12 +19,6 @@ public abstract class AndroidViewComponent implements Component
     container.$add(view);
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return container.$form();
-  }
-
   public Form $form()
   {
     return container.$form();

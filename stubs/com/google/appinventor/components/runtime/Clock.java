@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stands in for App Inventor's Clock: while enabled it fires Timer every TimerInterval ms. */
-public class Clock extends AndroidNonvisibleComponent implements Runnable
+public class Clock implements Component, Runnable
 {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
@@ -12,7 +12,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
 
   public Clock(ComponentContainer container)
   {
-    super(container);
   }
 
   public void TimerInterval(int interval)

@@ -1,8 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/** Stands in for App Inventor's Component. */
+/** Stands in for App Inventor's Component: a part of a form that its handlers may hear from. */
 public interface Component
 {
-  /** The form whose handlers receive this component's events. */
-  HandlesEventDispatching getDispatchDelegate();
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for App Inventor's EventDispatcher: it offers a fired event to the component's form
- * under each component name registered for it.
+ * Stands in for App Inventor's EventDispatcher: it offers a fired event to each form under each
+ * component name registered for it; only the form that binds the component to the name runs it.
  */
 public final class EventDispatcher
 {
@@ -20,13 +20,15 @@ public final class EventDispatcher
 
   public static void dispatchEvent(Component component, String eventName, Object... args)
   {
-    HandlesEventDispatching form = component.getDispatchDelegate();
-    for (String[] registration : registrations.getOrDefault(form, List.of()))
+    registrations.forEach((form, events) ->
     {
-      if (registration[1].equals(eventName))
+      for (String[] event : events)
       {
-        form.dispatchEvent(component, registration[0], eventName, args);
+        if (event[1].equals(eventName))
+        {
+          form.dispatchEvent(component, event[0], eventName, args);
+        }
       }
-    }
+    });
   }
 }

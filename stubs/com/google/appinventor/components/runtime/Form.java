@@ -53,12 +53,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return this;
-  }
-
-  @Override
   public Form $form()
   {
     return this;

@@ -1,7 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 /** Stands in for App Inventor's ImageSprite: it keeps the sprite's state and draws nothing. */
-public class ImageSprite extends AndroidNonvisibleComponent
+public class ImageSprite implements Component
 {
   private String picture = "";
   private int x;
@@ -13,7 +13,6 @@ public class ImageSprite extends AndroidNonvisibleComponent
 
   public ImageSprite(ComponentContainer canvas)
   {
-    super(canvas);
   }
 
   public String Picture()

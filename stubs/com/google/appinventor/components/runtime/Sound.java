@@ -7,7 +7,7 @@ import android.util.Log;
  * Stands in for App Inventor's Sound and the speaker: Play logs and counts what it plays, but
  * not sooner than MinimumInterval ms after the last.
  */
-public class Sound extends AndroidNonvisibleComponent
+public class Sound implements Component
 {
   private String source = "";
   private int minimumInterval = 500;
@@ -16,7 +16,6 @@ public class Sound extends AndroidNonvisibleComponent
 
   public Sound(ComponentContainer container)
   {
-    super(container);
   }
 
   public void Source(String source)

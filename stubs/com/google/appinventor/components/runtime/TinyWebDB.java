@@ -9,14 +9,13 @@ import java.util.Map;
  * Stands in for App Inventor's TinyWebDB and its web service: the tags live in this process's
  * memory, and GetValue answers later on the main looper with GotValue.
  */
-public class TinyWebDB extends AndroidNonvisibleComponent
+public class TinyWebDB implements Component
 {
   private static final Map<String, Object> service = new HashMap<>();
   private String serviceURL;
 
   public TinyWebDB(ComponentContainer container)
   {
-    super(container);
   }
 
   public void ServiceURL(String url)
