@@ -129,7 +129,6 @@ public class Screen1 extends Form
     event("TinyWebDB1", "GotValue", 238);
   }
 
-  /** Registers a global or procedure with the thunk of its first value. */
   private void define(String name, int thunk)
   {
     addToGlobalVars(Symbol.valueOf(name), proc(thunk));
@@ -146,7 +145,6 @@ public class Screen1 extends Form
     addToComponents(container, type, name, properties);
   }
 
-  /** Registers an event and binds its handler as component$event. */
   private void event(String component, String event, int handler)
   {
     addToEvents(component, event);

@@ -81,20 +81,15 @@ public class Screen1Test
   }
 
   @Test
-  public void aMissCostsALife()
-  {
-    play("hraj,wait:700,pustZradlo,wait:3100");
-    assertEquals("Vedle!", get("hlaska", "Text"));
-    assertEquals(2, global("g$zivoty"));
-  }
-
-  @Test
-  public void theLastMissEndsTheGameAndStoresOnlyAHigherScore() throws Exception
+  public void aMissCostsALifeAndTheLastEndsTheGameStoringOnlyAHigherScore() throws Exception
   {
     play("long:vymaz,hraj");
-    setGlobal("g$zivoty", 1);
+    setGlobal("g$zivoty", 2);
     setGlobal("g$skore", 3);
     play("wait:700,pustZradlo,wait:3100");
+    assertEquals("Vedle!", get("hlaska", "Text"));
+    assertEquals(1, global("g$zivoty"));
+    play("pustZradlo,wait:3100");
     assertEquals(false, get("hraciHodiny", "TimerEnabled"));
     assertEquals("Nový rekord!", get("hlaska", "Text"));
     start();
