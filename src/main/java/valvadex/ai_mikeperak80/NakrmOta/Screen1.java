@@ -12,7 +12,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
@@ -338,20 +337,14 @@ public class Screen1 extends Form
     {
       return ((ModuleMethod) procedure).applyN(args);
     }
+    catch (RuntimeException | Error e)
+    {
+      throw e;
+    }
     catch (Throwable e)
     {
-      throw unchecked(e);
+      throw new UndeclaredThrowableException(e);
     }
-  }
-
-  /** The exception to throw unchecked: an Error is thrown here, a checked one wrapped. */
-  private static RuntimeException unchecked(Throwable e)
-  {
-    if (e instanceof Error)
-    {
-      throw (Error) e;
-    }
-    return e instanceof RuntimeException ? (RuntimeException) e : new UndeclaredThrowableException(e);
   }
 
   /** Calls the procedure defined under the name. */
@@ -395,7 +388,7 @@ public class Screen1 extends Form
         }
         catch (ReflectiveOperationException e)
         {
-          throw unchecked(e instanceof InvocationTargetException ? e.getCause() : e);
+          throw new IllegalStateException(e);
         }
       }
     }

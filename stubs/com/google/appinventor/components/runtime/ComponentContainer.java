@@ -7,6 +7,5 @@ public interface ComponentContainer
 {
   Form $form();
 
-  /** Shows a new component's view inside this container. */
   void $add(View view);
 }

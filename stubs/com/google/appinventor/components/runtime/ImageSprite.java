@@ -8,7 +8,6 @@ public class ImageSprite implements Component
   private int y;
   private int width;
   private int height;
-  private int z;
   private boolean visible = true;
 
   public ImageSprite(ComponentContainer canvas)
@@ -75,8 +74,8 @@ public class ImageSprite implements Component
     this.visible = visible;
   }
 
+  /** Nothing draws the sprites here, so their order is not kept. */
   public void Z(int z)
   {
-    this.z = z;
   }
 }
