@@ -16,10 +16,7 @@ public class ModuleMethod
     this.selector = selector;
   }
 
-  /**
-   * Calls the procedure as Kawa does: the module's match for this many arguments fills a fresh
-   * context, a non-zero code is an error, else the apply runs on the values the match stored.
-   */
+  /** Calls the procedure as Kawa does: a match fills a context for the apply, or refuses. */
   public Object applyN(Object... args) throws Throwable
   {
     CallContext context = new CallContext();

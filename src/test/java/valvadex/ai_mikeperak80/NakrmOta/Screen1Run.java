@@ -25,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/**
- * The start, Robolectric being the phone: it launches the manifest's launcher activity, performs
- * the steps in -Dsteps (see the README) and prints what the player sees after each.
- */
+/** The start: Robolectric, as the phone, launches the app and plays the README's -Dsteps. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Run
 {
