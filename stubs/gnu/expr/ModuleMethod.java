@@ -2,9 +2,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/**
- * Stands in for Kawa's ModuleMethod: a procedure value, its module and selector.
- */
+/** Stands in for Kawa's ModuleMethod: a procedure value, its module and selector. */
 public class ModuleMethod
 {
   public final ModuleBody module;

@@ -1,8 +1,6 @@
 package gnu.mapping;
 
-/**
- * Stands in for Kawa's CallContext: what a match stores for the apply.
- */
+/** Stands in for Kawa's CallContext: what a match stores for the apply. */
 public class CallContext
 {
   public Object proc;

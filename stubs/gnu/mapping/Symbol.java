@@ -2,9 +2,7 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stands in for Kawa's Symbol: an interned name, one object per name.
- */
+/** Stands in for Kawa's Symbol: an interned name, one object per name. */
 public final class Symbol
 {
   private static final ConcurrentHashMap<String, Symbol> symbols = new ConcurrentHashMap<>();

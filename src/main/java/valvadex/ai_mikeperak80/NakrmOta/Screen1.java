@@ -15,17 +15,15 @@ import gnu.mapping.Values;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The game's screen, as compiled: the constructor registers what $define creates. Selectors 15,
- * 17-20, 23-47 give globals' first values; 48-51, 145, 148-163, 166 are procedures' definitions,
- * whose bodies are 53, 143, 144, 146, 147, 164, 165 (one parameter), 167, 169-174, 176-177,
- * 179-184; 21, 22, 52 for-each callbacks; 186-187, 189-192, 223-226 and / or operands; 54-142,
- * 194-221, 228-237 the designer's property settings.
+ * The game's screen. Selectors 15, 17-20, 23-47 give globals' first values; 48-51, 145, 148-163,
+ * 166 procedures' definitions, whose bodies are 53, 143, 144, 146, 147, 164, 165 (one parameter),
+ * 167, 169-174, 176-177, 179-184; 21, 22, 52 are for-each callbacks; 186-187, 189-192, 223-226
+ * and / or operands; 54-142, 194-221, 228-237 the designer's property settings.
  */
 public class Screen1 extends Form
 {
@@ -33,7 +31,7 @@ public class Screen1 extends Form
   static Screen1 $instance;
   final Screen1$frame frame = new Screen1$frame();
   final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
-  final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  final Map<Symbol, Object> globalVarEnvironment = new LinkedHashMap<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object[]> globalVars = new ArrayList<>();

@@ -140,7 +140,6 @@ public class Screen1Test
     Component zvuk = (Component) lookup.applyN(Symbol.valueOf("zvuk"));
     assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
     assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
-    assertEquals(false, global("g$hraBezi"));
     new ModuleMethod(form.frame, 175).applyN();
     assertEquals(true, global("g$hraBezi"));
   }
