@@ -134,12 +134,7 @@ public class Screen1 extends Form
   /** Registers a component with its property settings, selectors first to last. */
   private void component(String container, String type, String name, int first, int last)
   {
-    ModuleMethod[] properties = new ModuleMethod[last - first + 1];
-    for (int i = 0; i < properties.length; i++)
-    {
-      properties[i] = proc(first + i);
-    }
-    addToComponents(container, type, name, properties);
+    addToComponents(container, type, name, new int[] {first, last});
   }
 
   private void event(String component, String event, int handler)
@@ -179,9 +174,10 @@ public class Screen1 extends Form
     }
     for (Object[] component : components)
     {
-      for (Object thunk : (Object[]) component[3])
+      int[] properties = (int[]) component[3];
+      for (int property = properties[0]; property <= properties[1]; property++)
       {
-        apply(thunk);
+        apply(proc(property));
       }
     }
   }
@@ -360,11 +356,6 @@ public class Screen1 extends Form
   {
     $instance.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
     return Values.empty;
-  }
-
-  static Object get(String component, String property)
-  {
-    return invoke(component, property);
   }
 
   static Object set(String component, String property, Object value)
@@ -1029,7 +1020,7 @@ public class Screen1 extends Form
   }
   static Object lambda150(Object sprite)
   {
-    return (int) get((String) sprite, "X") + (int) get((String) sprite, "Width") / 2;
+    return (int) invoke((String) sprite, "X") + (int) invoke((String) sprite, "Width") / 2;
   }
   static Object lambda152(Object running)
   {
@@ -1069,7 +1060,7 @@ public class Screen1 extends Form
   }
   static Object lambda156()
   {
-    set("ota", "X", (int) get("ota", "X") + (int) global("g$krok"));
+    set("ota", "X", (int) invoke("ota", "X") + (int) global("g$krok"));
     if (or(186, 187))
     {
       setGlobal("g$krok", -(int) global("g$krok"));
@@ -1078,7 +1069,7 @@ public class Screen1 extends Form
   }
   static Object lambda157()
   {
-    set("zradlo", "Y", (int) get("zradlo", "Y") + (int) global("g$rychlost"));
+    set("zradlo", "Y", (int) invoke("zradlo", "Y") + (int) global("g$rychlost"));
     if ((Boolean) call("p$dopadlo"))
     {
       call((Boolean) call("p$jeZasah") ? "p$zasah" : "p$vedle");
@@ -1087,7 +1078,7 @@ public class Screen1 extends Form
   }
   static Object lambda158()
   {
-    return (int) get("zradlo", "Y") + (int) get("zradlo", "Height") >= (int) global("g$otaY");
+    return (int) invoke("zradlo", "Y") + (int) invoke("zradlo", "Height") >= (int) global("g$otaY");
   }
   static Object lambda159()
   {
@@ -1170,7 +1161,7 @@ public class Screen1 extends Form
   }
   static Object lambda170()
   {
-    return (int) get("ota", "X") <= 0;
+    return (int) invoke("ota", "X") <= 0;
   }
   static Object lambda171()
   {
@@ -1178,7 +1169,7 @@ public class Screen1 extends Form
   }
   static Object lambda172()
   {
-    return (int) get("ota", "X") + (int) get("ota", "Width") >= (int) get("platno", "Width");
+    return (int) invoke("ota", "X") + (int) invoke("ota", "Width") >= (int) invoke("platno", "Width");
   }
   static Object lambda173()
   {
@@ -1298,11 +1289,11 @@ public class Screen1 extends Form
   }
   static Object lambda202()
   {
-    return (int) call("p$stred", "zradlo") >= (int) get("ota", "X");
+    return (int) call("p$stred", "zradlo") >= (int) invoke("ota", "X");
   }
   static Object lambda203()
   {
-    return (int) call("p$stred", "zradlo") <= (int) get("ota", "X") + (int) get("ota", "Width");
+    return (int) call("p$stred", "zradlo") <= (int) invoke("ota", "X") + (int) invoke("ota", "Width");
   }
   static Object lambda204()
   {

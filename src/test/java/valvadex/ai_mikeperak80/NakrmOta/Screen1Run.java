@@ -49,8 +49,8 @@ public class Screen1Run
   {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<?> launcher = Class.forName(intent.getComponent().getClassName());
-    return (Screen1) Robolectric.buildActivity(launcher.asSubclass(Activity.class), intent).setup().get();
+    Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
   }
 
   static void perform(Screen1 form, String step)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static valvadex.ai_mikeperak80.NakrmOta.Screen1.get;
 import static valvadex.ai_mikeperak80.NakrmOta.Screen1.global;
 import static valvadex.ai_mikeperak80.NakrmOta.Screen1.invoke;
 import static valvadex.ai_mikeperak80.NakrmOta.Screen1.setGlobal;
@@ -51,7 +50,7 @@ public class Screen1Test
   {
     invoke("TinyWebDB1", "StoreValue", "rekord", 7);
     start();
-    assertEquals("Skóre: 0   Životy: 3   Rekord: 7", get("stav", "Text"));
+    assertEquals("Skóre: 0   Životy: 3   Rekord: 7", invoke("stav", "Text"));
     invoke("TinyWebDB1", "StoreValue", "rekord", "sedm");
     start();
     form.TinyWebDB1$GotValue("jiny", 9);
@@ -62,9 +61,9 @@ public class Screen1Test
   public void hrajStartsAGameInWhichOtaTurnsAtBothEdges()
   {
     play("hraj,wait:6100");
-    assertEquals(236, get("ota", "X"));
+    assertEquals(236, invoke("ota", "X"));
     play("wait:6000");
-    assertEquals(4, get("ota", "X"));
+    assertEquals(4, invoke("ota", "X"));
   }
 
   @Test
@@ -74,10 +73,10 @@ public class Screen1Test
     setGlobal("g$skore", 4);
     play("pustZradlo,wait:3100");
     assertEquals(1, plays("mnam"));
-    assertEquals("ota_ji.png", get("ota", "Picture"));
+    assertEquals("ota_ji.png", invoke("ota", "Picture"));
     assertEquals(6, global("g$krok"));
     play("wait:1000");
-    assertEquals(true, get("pustZradlo", "Enabled"));
+    assertEquals(true, invoke("pustZradlo", "Enabled"));
   }
 
   @Test
@@ -87,16 +86,16 @@ public class Screen1Test
     setGlobal("g$zivoty", 2);
     setGlobal("g$skore", 3);
     play("wait:700,pustZradlo,wait:3100");
-    assertEquals("Vedle!", get("hlaska", "Text"));
+    assertEquals("Vedle!", invoke("hlaska", "Text"));
     assertEquals(1, global("g$zivoty"));
     play("pustZradlo,wait:3100");
-    assertEquals(false, get("hraciHodiny", "TimerEnabled"));
-    assertEquals("Nový rekord!", get("hlaska", "Text"));
+    assertEquals(false, invoke("hraciHodiny", "TimerEnabled"));
+    assertEquals("Nový rekord!", invoke("hlaska", "Text"));
     start();
     play("hraj");
     setGlobal("g$zivoty", 1);
     play("wait:700,pustZradlo,wait:3100");
-    assertEquals("Konec hry", get("hlaska", "Text"));
+    assertEquals("Konec hry", invoke("hlaska", "Text"));
     assertEquals(3, global("g$rekord"));
   }
 
@@ -105,9 +104,9 @@ public class Screen1Test
   {
     play("zvuk,hraj,pustZradlo,wait:3100");
     assertEquals(0, plays("mnam"));
-    assertEquals("Zvuk: vyp", get("zvuk", "Text"));
+    assertEquals("Zvuk: vyp", invoke("zvuk", "Text"));
     play("zvuk");
-    assertEquals("Zvuk: zap", get("zvuk", "Text"));
+    assertEquals("Zvuk: zap", invoke("zvuk", "Text"));
   }
 
   @Test
