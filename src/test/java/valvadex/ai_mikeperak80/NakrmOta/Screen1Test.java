@@ -1,7 +1,6 @@
 package valvadex.ai_mikeperak80.NakrmOta;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_mikeperak80.NakrmOta.Screen1.global;
@@ -137,8 +136,8 @@ public class Screen1Test
     assertEquals("nic", lookup.applyN(Symbol.valueOf("nikdo"), "nic"));
     assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN("zvuk")).getMessage().contains("-786431"));
     Component zvuk = (Component) lookup.applyN(Symbol.valueOf("zvuk"));
-    assertFalse(form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
-    assertFalse(form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
+    assertEquals(false, form.dispatchEvent(zvuk, "hraj", "Click", new Object[0]));
+    assertEquals(false, form.dispatchEvent(zvuk, "zvuk", "LongClick", new Object[0]));
     new ModuleMethod(form.frame, 175).applyN();
     assertEquals(true, global("g$hraBezi"));
   }
