@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** The start: Robolectric, as the phone, launches the app and plays the README's -Dsteps. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,6 @@ public class Screen1Run
   public void start() throws Exception
   {
     Screen1 form = launch();
-    ShadowLog.stream = System.out;
     show(form, "start");
     for (String step : System.getProperty("steps", "").split(","))
     {
