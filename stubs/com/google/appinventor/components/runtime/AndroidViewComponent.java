@@ -8,20 +8,18 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component
 {
   public final View view;
-  private final ComponentContainer container;
   private int width = -1;
   private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view)
   {
-    this.container = container;
     this.view = view;
     container.$add(view);
   }
 
   public Form $form()
   {
-    return container.$form();
+    return (Form) view.getContext();
   }
 
   public void $add(View child)
