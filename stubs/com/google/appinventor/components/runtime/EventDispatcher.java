@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for App Inventor's EventDispatcher: it offers a fired event to each form under each
- * component name registered for it; only the form that binds the component to the name runs it.
+ * Stands in for App Inventor's EventDispatcher: it offers an event to the forms under each name
+ * registered for it; only the form binding the component to the name runs it.
  */
 public final class EventDispatcher
 {

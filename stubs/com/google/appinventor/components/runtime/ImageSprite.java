@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 /** Stands in for App Inventor's ImageSprite: it keeps the sprite's state and draws nothing. */
 public class ImageSprite implements Component
 {
-  private String picture = "";
+  private String picture;
   private int x;
   private int y;
   private int width;

@@ -5,10 +5,7 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stands in for App Inventor's TinyWebDB and its web service: the tags live in this process's
- * memory, and GetValue answers later on the main looper with GotValue.
- */
+/** Stands in for App Inventor's TinyWebDB and its web service: tags live in memory. */
 public class TinyWebDB implements Component
 {
   private static final Map<String, Object> service = new HashMap<>();
@@ -28,7 +25,7 @@ public class TinyWebDB implements Component
     service.put(tag, value);
   }
 
-  /** GotValue brings the tag's value, or "" for a tag never stored. */
+  /** GotValue brings the value later, or "" for a tag never stored. */
   public void GetValue(String tag)
   {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, service.getOrDefault(tag, "")));
