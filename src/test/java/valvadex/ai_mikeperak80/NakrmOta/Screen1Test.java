@@ -88,7 +88,9 @@ public class Screen1Test
     assertEquals("Vedle!", invoke("hlaska", "Text"));
     assertEquals(1, global("g$zivoty"));
     play("pustZradlo,wait:3100");
-    assertEquals(false, invoke("hraciHodiny", "TimerEnabled"));
+    Object x = invoke("ota", "X");
+    play("wait:500");
+    assertEquals(x, invoke("ota", "X"));
     assertEquals("Nový rekord!", invoke("hlaska", "Text"));
     start();
     play("hraj");
