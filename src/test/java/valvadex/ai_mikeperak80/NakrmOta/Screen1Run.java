@@ -62,7 +62,7 @@ public class Screen1Run
     }
     else if (view == null)
     {
-      System.out.println(step + " is not a component on the screen");
+      System.out.println(step + " is not a component");
     }
     else if (view.isEnabled() && words[0].equals("long"))
     {

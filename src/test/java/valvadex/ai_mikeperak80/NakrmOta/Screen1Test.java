@@ -74,6 +74,7 @@ public class Screen1Test
     assertEquals(1, plays("mnam"));
     assertEquals("ota_ji.png", invoke("ota", "Picture"));
     assertEquals(6, global("g$krok"));
+    assertEquals("Úroveň: 2", invoke("uroven", "Text"));
     play("wait:1000");
     assertEquals(true, invoke("pustZradlo", "Enabled"));
   }
