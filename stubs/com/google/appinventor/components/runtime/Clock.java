@@ -7,7 +7,7 @@ import android.os.Looper;
 public class Clock implements Component, Runnable
 {
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private int interval;
+  private int interval = 1000;
   private boolean enabled;
 
   public Clock(ComponentContainer container)
