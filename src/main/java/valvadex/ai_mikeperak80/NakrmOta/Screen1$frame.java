@@ -940,7 +940,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 3: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -953,12 +952,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -970,7 +968,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The primitive boolean is boxed into the shared Boolean constants because the dispatcher
         // must return an Object.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10: 
@@ -1095,7 +1093,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 2: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1105,13 +1102,12 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 3: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1123,12 +1119,11 @@ public class Screen1$frame extends ModuleBody
         }
         // This is the two-argument form of the lookup. apply1 case 3 calls the one-argument form
         // with the same selector.
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1138,7 +1133,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1217,7 +1212,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 13: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -1257,7 +1251,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default: 
