@@ -695,7 +695,7 @@ public class Screen1$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int code;
     switch (method.selector)
     {
     case 15: 
@@ -915,13 +915,13 @@ public class Screen1$frame extends ModuleBody
       // of argument slots filled. A return of 0 means the call is accepted.
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      code = 0;
       break;
     default: 
-      i = super.match0(method, context);
+      code = super.match0(method, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1027,7 +1027,7 @@ public class Screen1$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
-    int i;
+    int code;
     switch (method.selector)
     {
     // Selector 12 accepts only a Screen1 argument. Any other value is rejected here, before apply1
@@ -1036,13 +1036,13 @@ public class Screen1$frame extends ModuleBody
       if (!(value1 instanceof Screen1))
       {
         // This negative code marks a mismatch at argument 1. proc and pc are left unset.
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     // Selectors 3 and 5 must receive a Symbol. After that check passes they fall through into the
     // shared block below, so no case may be placed between them and case 1 without breaking that
@@ -1051,7 +1051,7 @@ public class Screen1$frame extends ModuleBody
     case 5: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
     case 1: 
@@ -1072,13 +1072,13 @@ public class Screen1$frame extends ModuleBody
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     default: 
-      i = super.match1(method, value1, context);
+      code = super.match1(method, value1, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1166,7 +1166,7 @@ public class Screen1$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int code;
     switch (method.selector)
     {
     // Selectors 2, 3 and 6 require a Symbol first argument and then fall through to the shared
@@ -1176,7 +1176,7 @@ public class Screen1$frame extends ModuleBody
     case 6: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
     case 7: 
@@ -1187,13 +1187,13 @@ public class Screen1$frame extends ModuleBody
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      code = 0;
       break;
     default: 
-      i = super.match2(method, value1, value2, context);
+      code = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1267,7 +1267,7 @@ public class Screen1$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int code;
     switch (method.selector)
     {
     // No type checks apply here. All four slots are stored and pc is set to 4.
@@ -1278,7 +1278,7 @@ public class Screen1$frame extends ModuleBody
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      code = 0;
       break;
     // Checks the arguments in order and stops at the first failure. The code it returns rises by
     // one per position, from -786431 for the first argument to -786428 for the fourth. Context
@@ -1287,36 +1287,36 @@ public class Screen1$frame extends ModuleBody
     case 13: 
       if (!(value1 instanceof Screen1))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof String))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      code = 0;
       break;
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      code = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return code;
   }
 }
