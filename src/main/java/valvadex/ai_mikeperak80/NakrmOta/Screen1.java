@@ -1297,7 +1297,7 @@ public class Screen1 extends Form
   }
   static Object lambda204()
   {
-    return (Boolean) global("g$hraBezi");
+    return global("g$hraBezi");
   }
   static Object lambda205()
   {
