@@ -246,7 +246,7 @@ public class Screen1 extends Form
 
   public Object lookupHandler(Object component, Object event)
   {
-    return lookupInFormEnvironment(Symbol.valueOf(component + "$" + event), null);
+    return lookupInFormEnvironment(Symbol.valueOf(component + "$" + event));
   }
 
   /** Applies the event's handler if the component is the one bound to the name. */

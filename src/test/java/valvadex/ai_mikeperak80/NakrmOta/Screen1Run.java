@@ -54,7 +54,7 @@ public class Screen1Run
   static void perform(Screen1 form, String step)
   {
     String[] words = step.split(":");
-    Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[words.length - 1]), null);
+    Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[words.length - 1]));
     View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).view : null;
     if (words[0].equals("wait"))
     {
